@@ -1,0 +1,26 @@
+package com.pribelor.content.blocks.block.food;
+
+import com.pribelor.core.block.properties.PropertyVariant;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2272;
+import net.minecraft.class_2371;
+import net.minecraft.class_2769;
+import net.minecraft.class_4970;
+
+public class Cake extends class_2272 implements PropertyVariant {
+    public Cake(class_4970.class_2251 properties) {
+        super(properties);
+    }
+
+    @Override
+    public class_2769<?> getVariantProperty() {
+        return field_10739;
+    }
+
+    @Override
+    public void method_9578(class_1761 group, class_2371<class_1799> stacks) {
+        PropertyVariant.fillGroup(this, stacks);
+    }
+}
