@@ -1,13 +1,46 @@
 package com.pribelor.content;
 
+import com.pribelor.content.blocks.block.Cube;
+import com.pribelor.content.blocks.block.Layer;
+import com.pribelor.content.blocks.block.Pillar;
+import com.pribelor.content.blocks.block.Slab;
+import com.pribelor.content.blocks.block.SlabCorner;
+import com.pribelor.content.blocks.block.SlabEighth;
+import com.pribelor.content.blocks.block.SlabQuarter;
+import com.pribelor.content.blocks.block.Stairs;
+import com.pribelor.content.blocks.block.VerticalCorner;
+import com.pribelor.content.blocks.block.VerticalQuarter;
+import com.pribelor.content.blocks.block.VerticalSlab;
+import com.pribelor.content.blocks.block.VerticalSlabCorner;
+import com.pribelor.content.blocks.block.Wall;
+import com.pribelor.content.blocks.init.blocks.PlasterInit;
+import com.pribelor.content.blocks.init.blocks.SandGravelInit;
+import com.pribelor.content.blocks.init.blocks.TudorInit;
+import com.pribelor.content.blocks.init.blocks.WallDesignsInit;
+import com.pribelor.content.blocks.init.blocks.WallDesignsNoWallInit;
+import com.pribelor.core.block.factory.TypeList;
+
 import net.fabricmc.api.ModInitializer;
 
+import static com.pribelor.core.block.factory.TypeList.of;
+
 /**
- * The mod's main entrypoint: registers the blocks, items, block entities, entities and particle types.
+ * The mod's main entrypoint: registers the blocks, items, block entities, entities and particle types. A list that
+ * starts with Cube is for entries with textures of their own; the same list without Cube is for entries built on a
+ * vanilla parent block.
  */
 public class Conquest implements ModInitializer {
 
     @Override
     public void onInitialize() {
+        PlasterInit.init(
+                of(Cube.class, Slab.class, SlabQuarter.class, SlabCorner.class, SlabEighth.class, VerticalSlabCorner.class, VerticalSlab.class, VerticalCorner.class, VerticalQuarter.class, Stairs.class),
+                of(Slab.class, SlabQuarter.class, SlabCorner.class, SlabEighth.class, VerticalSlabCorner.class, VerticalSlab.class, VerticalCorner.class, VerticalQuarter.class, Stairs.class));
+        TypeList loose = of(Cube.class, Layer.class, Slab.class, Stairs.class, VerticalSlab.class, VerticalCorner.class, VerticalQuarter.class);
+        SandGravelInit.init(loose, of(Layer.class, Slab.class, Stairs.class, VerticalSlab.class, VerticalCorner.class, VerticalQuarter.class), loose);
+        TypeList walls = of(Cube.class, Slab.class, Stairs.class, VerticalSlab.class, VerticalCorner.class, VerticalQuarter.class);
+        TudorInit.init(walls, of(Cube.class, VerticalSlab.class, VerticalCorner.class, VerticalQuarter.class));
+        WallDesignsInit.init(of(Cube.class, Stairs.class, Slab.class, VerticalSlab.class, VerticalCorner.class, VerticalQuarter.class, Wall.class, Pillar.class));
+        WallDesignsNoWallInit.init(walls, walls, of(Cube.class, Slab.class, Stairs.class, VerticalSlab.class, VerticalCorner.class, VerticalQuarter.class, Pillar.class));
     }
 }

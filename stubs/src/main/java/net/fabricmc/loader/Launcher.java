@@ -1,4 +1,5 @@
-// Stand-in for the host's start (Fabric Loader launching the game): reads fabric.mod.json, runs the mod's entrypoints and prints what was registered.
+// Stand-in for the host's start (Fabric Loader launching the game): reads fabric.mod.json, applies the mixins its mixin configs
+// name (through the Weaving stand-in), runs the mod's entrypoints and prints what was registered.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonObject;
@@ -9,6 +10,9 @@ import java.nio.charset.StandardCharsets;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1761;
+import net.minecraft.class_2378;
+import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
 public final class Launcher {
@@ -29,6 +33,19 @@ public final class Launcher {
             mod = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
         out.append("mod ").append(mod.get("id").getAsString()).append('\n');
+        for (var config : mod.getAsJsonArray("mixins")) {
+            JsonObject mixins;
+            try (var in = Launcher.class.getClassLoader().getResourceAsStream(config.getAsString())) {
+                mixins = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+            String pkg = mixins.get("package").getAsString();
+            for (String side : new String[]{"mixins", "client"}) {
+                for (var name : mixins.getAsJsonArray(side)) {
+                    Weaving.apply(Class.forName(pkg + "." + name.getAsString(), false, Launcher.class.getClassLoader()));
+                    out.append("mixin applied: ").append(name.getAsString()).append('\n');
+                }
+            }
+        }
         JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
         for (var name : entrypoints.getAsJsonArray("main")) {
             ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
@@ -38,10 +55,23 @@ public final class Launcher {
             ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
             out.append("client entrypoint ran: ").append(name.getAsString()).append('\n');
         }
-        out.append("blocks: ").append(count(class_7923.field_41175)).append('\n');
-        out.append("items: ").append(count(class_7923.field_41178)).append('\n');
+        out.append("blocks: ").append(count(class_7923.field_41175)).append(" (").append(countConquest(class_7923.field_41175)).append(" conquest)\n");
+        out.append("items: ").append(count(class_7923.field_41178)).append(" (").append(countConquest(class_7923.field_41178)).append(" conquest)\n");
+        class_1761 defaultTab = class_7706.getDefaultTab();
+        out.append("item groups: ").append(class_1761.field_7921.size()).append('\n');
+        out.append("default item group: ").append(defaultTab.method_7751()).append('\n');
         report = out.toString();
         return report;
+    }
+
+    private static <T> int countConquest(class_2378<T> registry) {
+        int n = 0;
+        for (T entry : registry) {
+            if (registry.method_10221(entry).method_12836().equals("conquest")) {
+                n++;
+            }
+        }
+        return n;
     }
 
     private static int count(Iterable<?> registry) {

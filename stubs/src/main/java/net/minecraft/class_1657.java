@@ -1,0 +1,90 @@
+// Stand-in for the game's PlayerEntity (intermediary class_1657): abilities, an inventory, a facing and a look.
+package net.minecraft;
+
+import java.util.OptionalInt;
+
+public class class_1657 extends class_1309 {
+    private final class_1656 abilities = new class_1656();
+    private final class_1661 inventory = new class_1661(this);
+    private float yaw;
+    private float pitch;
+
+    public class_1657(class_1937 world) {
+        super(class_1299.field_6097, world);
+    }
+
+    @Override
+    protected void method_5693() {
+    }
+
+    @Override
+    protected void method_5749(class_2487 nbt) {
+    }
+
+    @Override
+    protected void method_5652(class_2487 nbt) {
+    }
+
+    public class_1656 method_31549() {
+        return abilities;
+    }
+
+    public class_1661 method_31548() {
+        return inventory;
+    }
+
+    public boolean method_7337() {
+        return abilities.field_7477;
+    }
+
+    public boolean method_7343(class_2338 pos, class_2350 facing, class_1799 stack) {
+        return abilities.field_7476;
+    }
+
+    @Override
+    public class_1799 method_5998(class_1268 hand) {
+        return hand == class_1268.field_5808 ? inventory.method_7391() : inventory.field_7544.get(0);
+    }
+
+    @Override
+    public void method_6122(class_1268 hand, class_1799 stack) {
+        if (hand == class_1268.field_5808) {
+            inventory.field_7547.set(inventory.field_7545, stack);
+        } else {
+            inventory.field_7544.set(0, stack);
+        }
+    }
+
+    public float method_36454() {
+        return yaw;
+    }
+
+    public float method_36455() {
+        return pitch;
+    }
+
+    /** Turns the player: yaw 0 looks south, 90 west, 180 north, 270 east; pitch 90 looks straight down. */
+    public void method_5808(double x, double y, double z, float yaw, float pitch) {
+        method_5814(x, y, z);
+        this.yaw = yaw;
+        this.pitch = pitch;
+    }
+
+    public class_2350 method_5735() {
+        return class_2350.method_10139((int) Math.floor(yaw / 90.0 + 0.5) & 3);
+    }
+
+    public class_243 method_33571() {
+        return new class_243(method_23317(), method_23318() + 1.62, method_23321());
+    }
+
+    public class_243 method_5720() {
+        double yawRad = Math.toRadians(yaw);
+        double pitchRad = Math.toRadians(pitch);
+        return new class_243(-Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad), Math.cos(yawRad) * Math.cos(pitchRad));
+    }
+
+    public OptionalInt method_17355(class_3908 factory) {
+        return factory == null ? OptionalInt.empty() : OptionalInt.of(1);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the game's BlockSoundGroup (intermediary class_2498); sounds are not played by the stand-in.
+package net.minecraft;
+
+public class class_2498 {
+    public static final class_2498 field_11544 = new class_2498("stone");
+    public static final class_2498 field_11547 = new class_2498("wood");
+    public static final class_2498 field_11533 = new class_2498("metal");
+    public static final class_2498 field_11543 = new class_2498("wool");
+    public static final class_2498 field_11535 = new class_2498("grass");
+    public static final class_2498 field_11526 = new class_2498("sand");
+    public static final class_2498 field_11529 = new class_2498("gravel");
+    public static final class_2498 field_11537 = new class_2498("glass");
+    public static final class_2498 field_11542 = new class_2498("bamboo");
+
+    private final String name;
+
+    public class_2498(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for the game's State (intermediary class_2688): an owner with one value for each of its properties.
+package net.minecraft;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class class_2688<O, S> {
+    protected final O field_24739;
+    private final Map<class_2769<?>, Comparable<?>> entries;
+    Map<Map<class_2769<?>, Comparable<?>>, S> table;
+
+    protected class_2688(O owner, Map<class_2769<?>, Comparable<?>> entries) {
+        this.field_24739 = owner;
+        this.entries = Collections.unmodifiableMap(entries);
+    }
+
+    public Map<class_2769<?>, Comparable<?>> method_11656() {
+        return entries;
+    }
+
+    public boolean method_28498(class_2769<?> property) {
+        return entries.containsKey(property);
+    }
+
+    public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
+        Comparable<?> value = entries.get(property);
+        if (value == null) {
+            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_24739);
+        }
+        return property.method_11902().cast(value);
+    }
+
+    public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
+        if (!entries.containsKey(property)) {
+            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_24739);
+        }
+        if (!property.method_11898().contains(value)) {
+            throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + field_24739 + ", it is not an allowed value");
+        }
+        Map<class_2769<?>, Comparable<?>> key = new LinkedHashMap<>(entries);
+        key.put(property, value);
+        return table.get(key);
+    }
+
+    public <T extends Comparable<T>> S method_28493(class_2769<T> property) {
+        List<T> values = property.method_11898();
+        T next = values.get((values.indexOf(method_11654(property)) + 1) % values.size());
+        return method_11657(property, next);
+    }
+
+    @Override
+    public String toString() {
+        return field_24739 + (entries.isEmpty() ? "" : entries.toString());
+    }
+}
