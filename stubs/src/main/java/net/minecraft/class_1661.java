@@ -14,4 +14,9 @@ public class class_1661 {
     public class_1799 method_7391() {
         return field_7547.get(field_7545);
     }
+
+    /** Puts a picked stack in the held hotbar slot. */
+    public void method_7374(class_1799 stack) {
+        field_7547.set(field_7545, stack);
+    }
 }

@@ -1,0 +1,81 @@
+package com.pribelor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.pribelor.content.blocks.block.Slab;
+import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
+import net.fabricmc.fabric.api.event.client.player.ClientPickBlockGatherCallback;
+import net.minecraft.class_1268;
+import net.minecraft.class_1799;
+import net.minecraft.class_2237;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_243;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_2760;
+import net.minecraft.class_310;
+import net.minecraft.class_3614;
+import net.minecraft.class_3965;
+import net.minecraft.class_437;
+import net.minecraft.class_4970;
+import net.minecraft.class_638;
+import net.minecraft.class_746;
+import org.junit.jupiter.api.Test;
+
+class ClientTest {
+    private final class_638 world = new class_638();
+    private final class_2338 floor = new class_2338(0, 64, 0);
+    private final class_2338 pos = floor.method_10084();
+
+    /** Picks the block at pos as the client's player, through the pick-block callback. */
+    private class_1799 pick(class_746 player, boolean creative, boolean ctrl) {
+        player.method_31549().field_7477 = creative;
+        class_437.controlDown = ctrl;
+        class_3965 hit = new class_3965(new class_243(0.5, pos.method_10264() + 0.5, 0.5), class_2350.field_11036, pos, false);
+        class_310.method_1551().field_1724 = player;
+        class_310.method_1551().field_1765 = hit;
+        return ClientPickBlockGatherCallback.EVENT.invoker().pick(player, hit);
+    }
+
+    @Test
+    void ctrlPickInCreativePutsTheFacadeStackInTheHeldSlot() {
+        class_2680 slab = Play.block("conquest:rough_white_plaster_slab").method_9564().method_11657(Slab.LAYERS, 3).method_11657(Slab.TYPE_UPDOWN, class_2760.field_12619);
+        world.method_8652(pos, slab, 3);
+        class_746 player = new class_746(world);
+        player.method_31548().field_7545 = 2;
+        class_1799 picked = pick(player, true, true);
+        assertSame(picked, player.method_5998(class_1268.field_5808));
+        assertSame(picked, player.method_31548().field_7547.get(2));
+        // Placed elsewhere, the stack gives the picked state
+        class_2338 other = floor.method_10069(3, 0, 0);
+        Play.setBlock(world, other, Play.block("conquest:rough_white_plaster"));
+        Play.useOnTop(player, picked, other);
+        assertEquals(slab, world.method_8320(other.method_10084()));
+    }
+
+    @Test
+    void pickIsLeftToTheGameWithoutCtrlOutOfCreativeOrOnABlockEntity() {
+        world.method_8652(pos, Play.block("conquest:rough_white_plaster_slab").method_9564(), 3);
+        class_746 player = new class_746(world);
+        assertTrue(pick(player, true, false).method_7960());
+        assertTrue(pick(player, false, true).method_7960());
+        class_2237 withEntity = new class_2237(class_4970.class_2251.method_9637(class_3614.field_15914)) {
+            @Override
+            public class_2586 method_10123(class_2338 at, class_2680 state) {
+                return null;
+            }
+        };
+        world.method_8652(pos, withEntity.method_9564(), 3);
+        assertTrue(pick(player, true, true).method_7960());
+        assertTrue(player.method_5998(class_1268.field_5808).method_7960());
+    }
+
+    @Test
+    void grassColoredBlockHasAColorProvider() {
+        assertNotNull(ColorProviderRegistry.BLOCK.get(Play.block("conquest:grass_and_sand")));
+    }
+}
