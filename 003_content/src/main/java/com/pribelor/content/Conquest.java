@@ -1,6 +1,14 @@
 package com.pribelor.content;
 
 import com.pribelor.content.blocks.block.Cube;
+import com.pribelor.content.blocks.block.VerticalCornerLessLayers;
+import com.pribelor.content.blocks.block.VerticalQuarterLessLayers;
+import com.pribelor.content.blocks.block.VerticalSlabLessLayers;
+import com.pribelor.content.blocks.block.arch.ArchTwoMeter;
+import com.pribelor.content.blocks.block.trees.Log;
+import com.pribelor.content.blocks.group.ModGroups;
+import com.pribelor.content.blocks.init.blocks.ArchesInit;
+import com.pribelor.content.blocks.init.blocks.ColumnsInit;
 import com.pribelor.content.blocks.block.Layer;
 import com.pribelor.content.blocks.block.Pillar;
 import com.pribelor.content.blocks.block.Slab;
@@ -18,6 +26,7 @@ import com.pribelor.content.blocks.init.blocks.SandGravelInit;
 import com.pribelor.content.blocks.init.blocks.TudorInit;
 import com.pribelor.content.blocks.init.blocks.WallDesignsInit;
 import com.pribelor.content.blocks.init.blocks.WallDesignsNoWallInit;
+import com.pribelor.core.block.builder.VanillaProps;
 import com.pribelor.core.block.factory.TypeList;
 
 import net.fabricmc.api.ModInitializer;
@@ -42,5 +51,11 @@ public class Conquest implements ModInitializer {
         TudorInit.init(walls, of(Cube.class, VerticalSlab.class, VerticalCorner.class, VerticalQuarter.class));
         WallDesignsInit.init(of(Cube.class, Stairs.class, Slab.class, VerticalSlab.class, VerticalCorner.class, VerticalQuarter.class, Wall.class, Pillar.class));
         WallDesignsNoWallInit.init(walls, walls, of(Cube.class, Slab.class, Stairs.class, VerticalSlab.class, VerticalCorner.class, VerticalQuarter.class, Pillar.class));
+        ArchesInit.init();
+        VanillaProps.stone().group(ModGroups.ADVANCED_MASONRY_AND_CERAMICS).name("stone").solid(false).register(of(ArchTwoMeter.class));
+        TypeList columns = of(Cube.class, VerticalSlabLessLayers.class, VerticalCornerLessLayers.class, VerticalQuarterLessLayers.class, Wall.class, Pillar.class);
+        ColumnsInit.init(columns, columns, columns, columns,
+                of(VerticalSlabLessLayers.class, VerticalCornerLessLayers.class, VerticalQuarterLessLayers.class, Wall.class, Pillar.class),
+                of(Log.class, VerticalSlabLessLayers.class, VerticalCornerLessLayers.class, VerticalQuarterLessLayers.class, Wall.class, Pillar.class));
     }
 }
