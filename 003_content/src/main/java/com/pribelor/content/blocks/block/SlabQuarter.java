@@ -20,8 +20,8 @@ import net.minecraft.class_2754;
 import net.minecraft.class_2760;
 
 /**
- * Half of a slab, on the side of its block it faces. It lies in the bottom or the top half of its block, taken from the
- * clicked height, and faces the way the player looks.
+ * Half of a slab, on the side of its block it faces. It lies in the bottom or the top half of its
+ * block, taken from the clicked height, and faces the way the player looks.
  */
 @Assets(state = @State(name = "%s_slab_quarter", template = "parent_slab_quarter"), item = @Model(name = "item/%s_slab_quarter", parent = "block/%s_slab_quarter_bottom", template = "item/parent_slab_quarter"))
 public class SlabQuarter extends WaterloggedHorizontalDirectionalShape {
@@ -34,9 +34,14 @@ public class SlabQuarter extends WaterloggedHorizontalDirectionalShape {
         method_9590(field_10647.method_11664().method_11657(DIRECTION, class_2350.field_11043).method_11657(TYPE_UPDOWN, class_2760.field_12617).method_11657(WATERLOGGED, false));
     }
 
+    /** The shapes of each facing, in the bottom or the top half. */
+    protected List<class_265> shapes(boolean top) {
+        return top ? TOP : BOTTOM;
+    }
+
     @Override
     public class_265 getShape(class_2680 state) {
-        return BlockVoxelShapes.facing(state.method_11654(TYPE_UPDOWN) == class_2760.field_12619 ? TOP : BOTTOM, state.method_11654(DIRECTION));
+        return BlockVoxelShapes.facing(shapes(state.method_11654(TYPE_UPDOWN) == class_2760.field_12619), state.method_11654(DIRECTION));
     }
 
     @Override

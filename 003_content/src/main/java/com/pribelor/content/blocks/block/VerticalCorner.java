@@ -39,9 +39,14 @@ public class VerticalCorner extends WaterloggedHorizontalDirectionalShape {
         return BlockVoxelShapes.turned(class_2248.method_9541(0, 0, 0, 16, 16, t), class_2248.method_9541(16 - t, 0, 0, 16, 16, 16));
     }
 
+    /** The shapes of each layer count. */
+    protected List<List<class_265>> shapes() {
+        return SHAPES;
+    }
+
     @Override
     public class_265 getShape(class_2680 state) {
-        return BlockVoxelShapes.facing(SHAPES.get(state.method_11654(LAYERS) - 1), state.method_11654(DIRECTION));
+        return BlockVoxelShapes.facing(shapes().get(state.method_11654(LAYERS) - 1), state.method_11654(DIRECTION));
     }
 
     @Override

@@ -1,41 +1,30 @@
 package com.pribelor.content.blocks.block;
 
 import com.pribelor.content.blocks.BlockVoxelShapes;
-import com.pribelor.content.blocks.block.util.PlacementHelper;
 import com.pribelor.core.asset.annotation.Assets;
 import com.pribelor.core.asset.annotation.Model;
 import com.pribelor.core.asset.annotation.State;
-import com.pribelor.core.block.base.WaterloggedHorizontalDirectionalShape;
 import com.pribelor.core.block.builder.Props;
 
 import java.util.List;
 
-import net.minecraft.class_1750;
 import net.minecraft.class_2248;
-import net.minecraft.class_2350;
 import net.minecraft.class_265;
-import net.minecraft.class_2680;
 
 /**
  * Two half-thick full-height slabs meeting in the corner between the side it faces and the side
  * clockwise of it, placed against the clicked wall.
  */
 @Assets(state = @State(name = "%s_vertical_corner", template = "parent_vertical_corner"), item = @Model(name = "item/%s_vertical_corner", parent = "block/%s_vertical_corner", template = "item/parent_vertical_corner"))
-public class VerticalCornerLessLayers extends WaterloggedHorizontalDirectionalShape {
+public class VerticalCornerLessLayers extends VerticalSlabLessLayers {
     private static final List<class_265> SHAPES = BlockVoxelShapes.turned(class_2248.method_9541(0, 0, 0, 16, 16, 8), class_2248.method_9541(8, 0, 0, 16, 16, 16));
 
     public VerticalCornerLessLayers(Props props) {
-        super(props.toSettings());
-        method_9590(field_10647.method_11664().method_11657(DIRECTION, class_2350.field_11043).method_11657(WATERLOGGED, false));
+        super(props);
     }
 
     @Override
-    public class_265 getShape(class_2680 state) {
-        return BlockVoxelShapes.facing(SHAPES, state.method_11654(DIRECTION));
-    }
-
-    @Override
-    public class_2680 method_9605(class_1750 context) {
-        return super.method_9605(context).method_11657(DIRECTION, PlacementHelper.againstClicked(context));
+    protected List<class_265> shapes() {
+        return SHAPES;
     }
 }

@@ -1,41 +1,30 @@
 package com.pribelor.content.blocks.block;
 
 import com.pribelor.content.blocks.BlockVoxelShapes;
-import com.pribelor.content.blocks.block.util.PlacementHelper;
 import com.pribelor.core.asset.annotation.Assets;
 import com.pribelor.core.asset.annotation.Model;
 import com.pribelor.core.asset.annotation.State;
-import com.pribelor.core.block.base.WaterloggedHorizontalDirectionalShape;
 import com.pribelor.core.block.builder.Props;
 
 import java.util.List;
 
-import net.minecraft.class_1750;
 import net.minecraft.class_2248;
-import net.minecraft.class_2350;
 import net.minecraft.class_265;
-import net.minecraft.class_2680;
 
 /**
  * A full-height slab on the side it faces with a post in the corner clockwise of it, placed against
  * the clicked wall.
  */
 @Assets(state = @State(name = "%s_vertical_slab_corner", template = "parent_vertical_slab_corner"), item = @Model(name = "item/%s_vertical_slab_corner", parent = "block/%s_vertical_slab_corner", template = "item/parent_vertical_slab_corner"))
-public class VerticalSlabCorner extends WaterloggedHorizontalDirectionalShape {
+public class VerticalSlabCorner extends VerticalSlabLessLayers {
     private static final List<class_265> SHAPES = BlockVoxelShapes.turned(class_2248.method_9541(0, 0, 0, 16, 16, 8), class_2248.method_9541(8, 0, 8, 16, 16, 16));
 
     public VerticalSlabCorner(Props props) {
-        super(props.toSettings());
-        method_9590(field_10647.method_11664().method_11657(DIRECTION, class_2350.field_11043).method_11657(WATERLOGGED, false));
+        super(props);
     }
 
     @Override
-    public class_265 getShape(class_2680 state) {
-        return BlockVoxelShapes.facing(SHAPES, state.method_11654(DIRECTION));
-    }
-
-    @Override
-    public class_2680 method_9605(class_1750 context) {
-        return super.method_9605(context).method_11657(DIRECTION, PlacementHelper.againstClicked(context));
+    protected List<class_265> shapes() {
+        return SHAPES;
     }
 }

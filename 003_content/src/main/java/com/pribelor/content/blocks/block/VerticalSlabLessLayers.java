@@ -28,9 +28,14 @@ public class VerticalSlabLessLayers extends WaterloggedHorizontalDirectionalShap
         method_9590(field_10647.method_11664().method_11657(DIRECTION, class_2350.field_11043).method_11657(WATERLOGGED, false));
     }
 
+    /** The shapes of each facing. */
+    protected List<class_265> shapes() {
+        return SHAPES;
+    }
+
     @Override
     public class_265 getShape(class_2680 state) {
-        return BlockVoxelShapes.facing(SHAPES, state.method_11654(DIRECTION));
+        return BlockVoxelShapes.facing(shapes(), state.method_11654(DIRECTION));
     }
 
     @Override
