@@ -10,6 +10,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.fabricmc.fabric.api.event.client.player.ClientPickBlockGatherCallback;
 import net.minecraft.class_1268;
 import net.minecraft.class_1799;
+import net.minecraft.class_1921;
 import net.minecraft.class_2237;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -21,6 +22,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_3614;
 import net.minecraft.class_3965;
 import net.minecraft.class_437;
+import net.minecraft.class_4696;
 import net.minecraft.class_4970;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
@@ -72,6 +74,12 @@ class ClientTest {
         world.method_8652(pos, withEntity.method_9564(), 3);
         assertTrue(pick(player, true, true).method_7960());
         assertTrue(player.method_5998(class_1268.field_5808).method_7960());
+    }
+
+    @Test
+    void blocksAreInTheLayersTheirClassOrEntryNames() {
+        assertSame(class_1921.method_23581(), class_4696.method_23679(Play.block("conquest:ornate_roman_door").method_9564()));
+        assertSame(class_1921.method_23577(), class_4696.method_23679(Play.block("conquest:rough_white_plaster").method_9564()));
     }
 
     @Test
