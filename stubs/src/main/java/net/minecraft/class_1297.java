@@ -120,4 +120,73 @@ public abstract class class_1297 {
     public boolean method_5782() {
         return !passengers.isEmpty();
     }
+
+    /** Places the entity; the stand-in keeps no rotation for entities other than players. */
+    public void method_5808(double x, double y, double z, float yaw, float pitch) {
+        method_5814(x, y, z);
+    }
+
+    public void method_5641(double x, double y, double z, float yaw, float pitch) {
+        method_5808(x, y, z, yaw, pitch);
+    }
+
+    /** A position update from the server. */
+    public void method_5759(double x, double y, double z, float yaw, float pitch, int interpolationSteps, boolean interpolate) {
+        method_5814(x, y, z);
+    }
+
+    public void method_5784(class_1313 movementType, class_243 movement) {
+        method_5814(x + movement.field_1352, y + movement.field_1351, z + movement.field_1350);
+    }
+
+    public double method_5649(double x, double y, double z) {
+        double dx = this.x - x;
+        double dy = this.y - y;
+        double dz = this.z - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    public void method_5783(class_3414 sound, float volume, float pitch) {
+        field_6002.sounds.add(sound);
+    }
+
+    /** Drops the stack as an item entity at the entity's feet, raised by yOffset; an empty stack drops nothing. */
+    public class_1542 method_5699(class_1799 stack, float yOffset) {
+        if (stack.method_7960()) {
+            return null;
+        }
+        class_1542 item = new class_1542(field_6002, x, y + yOffset, z, stack);
+        field_6002.method_8649(item);
+        return item;
+    }
+
+    public class_1799 method_31480() {
+        return null;
+    }
+
+    public class_2596<?> method_18002() {
+        return new class_2604(this);
+    }
+
+    public boolean method_5863() {
+        return false;
+    }
+
+    public double method_5621() {
+        return 0;
+    }
+
+    public boolean method_30949(class_1297 other) {
+        return false;
+    }
+
+    public float method_5871() {
+        return 0;
+    }
+
+    public void method_5694(class_1657 player) {
+    }
+
+    protected void method_5852() {
+    }
 }

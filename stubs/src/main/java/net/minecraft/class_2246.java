@@ -122,6 +122,7 @@ public class class_2246 {
     public static final class_2248 field_10453 = register("field_10453");
     public static final class_2248 field_10456 = register("field_10456");
     public static final class_2248 field_10475 = register("field_10475");
+    public static final class_2248 field_10485 = register("field_10485");
     public static final class_2248 field_10488 = register("field_10488");
     public static final class_2248 field_10495 = register("field_10495");
     public static final class_2248 field_10499 = register("field_10499");

@@ -7,9 +7,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 public class class_2378<T> implements Iterable<T> {
     public static final class_2378<class_1792> field_11142 = new class_2378<>(new class_2960("air"));
+    public static final class_2378<class_1535> field_11150 = new class_2378<>();
 
     private final Map<class_2960, T> byId = new LinkedHashMap<>();
     private final Map<T, class_2960> ids = new HashMap<>();
@@ -46,6 +48,15 @@ public class class_2378<T> implements Iterable<T> {
 
     public int method_10206(T entry) {
         return byRawId.indexOf(entry);
+    }
+
+    /** The entry of the value with that raw id, if there is one. */
+    public Optional<class_6880.class_6883<T>> method_40265(int rawId) {
+        return rawId >= 0 && rawId < byRawId.size() ? Optional.of(new class_6880.class_6883<>(byRawId.get(rawId))) : Optional.empty();
+    }
+
+    public class_6880.class_6883<T> method_40269(T value) {
+        return new class_6880.class_6883<>(value);
     }
 
     @Override

@@ -13,4 +13,8 @@ public interface class_2561 {
     static class_5250 method_43469(String key, Object... args) {
         return new class_5250(null, key, args);
     }
+
+    default String method_10851() {
+        return toString();
+    }
 }

@@ -18,6 +18,10 @@ import com.pribelor.content.blocks.init.blocks.SandGravelInit;
 import com.pribelor.content.blocks.init.blocks.TudorInit;
 import com.pribelor.content.blocks.init.blocks.WallDesignsInit;
 import com.pribelor.content.blocks.init.blocks.WallDesignsNoWallInit;
+import com.pribelor.content.blocks.particles.ParticleTypes;
+import com.pribelor.content.blocks.tileentity.TileEntityTypes;
+import com.pribelor.content.entities.EntityTypes;
+import com.pribelor.content.items.init.ItemCommonInit;
 import com.pribelor.core.block.factory.TypeList;
 
 import net.fabricmc.api.ModInitializer;
@@ -42,5 +46,9 @@ public class Conquest implements ModInitializer {
         TudorInit.init(walls, of(Cube.class, VerticalSlab.class, VerticalCorner.class, VerticalQuarter.class));
         WallDesignsInit.init(of(Cube.class, Stairs.class, Slab.class, VerticalSlab.class, VerticalCorner.class, VerticalQuarter.class, Wall.class, Pillar.class));
         WallDesignsNoWallInit.init(walls, walls, of(Cube.class, Slab.class, Stairs.class, VerticalSlab.class, VerticalCorner.class, VerticalQuarter.class, Pillar.class));
+        TileEntityTypes.register();
+        EntityTypes.register();
+        ParticleTypes.register();
+        ItemCommonInit.init();
     }
 }
