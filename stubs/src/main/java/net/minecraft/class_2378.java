@@ -59,8 +59,9 @@ public class class_2378<T> implements Iterable<T> {
         return new class_6880.class_6883<>(value);
     }
 
+    /** Iterates the entries registered when it starts, so an entry's class loading may register more meanwhile. */
     @Override
     public Iterator<T> iterator() {
-        return byRawId.iterator();
+        return List.copyOf(byRawId).iterator();
     }
 }
