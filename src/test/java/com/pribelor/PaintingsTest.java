@@ -109,6 +109,10 @@ class PaintingsTest {
         assertSame(variant, hung.method_43404().value());
         assertEquals(List.of(1.03125, 64.5, 0.0), List.of(hung.method_23317(), hung.method_23318(), hung.method_23321()));
         assertEquals(0, stack.method_7947());
+        painting.method_10582("ArtID", "nonesuch");
+        stack.method_7939(1);
+        assertEquals(net.minecraft.class_1269.field_5814, Play.use(Play.player(world, 270), stack, wall.method_10084(), class_2350.field_11034, 0.5));
+        assertEquals(1, stack.method_7947(), "an unknown vanilla art hangs nothing");
     }
 
     @Test

@@ -42,7 +42,7 @@ public interface PaintingFactory<T extends class_1530>
         
         if(art == null)
         {
-            return new class_1534(world, pos, side, class_2378.field_11150.method_40269(art.getReference()));
+            return null;
         }
         
         // The entry is looked up by the raw id of the art's reference. Optional.get() throws if
