@@ -26,6 +26,10 @@ import com.pribelor.content.blocks.init.blocks.SandGravelInit;
 import com.pribelor.content.blocks.init.blocks.TudorInit;
 import com.pribelor.content.blocks.init.blocks.WallDesignsInit;
 import com.pribelor.content.blocks.init.blocks.WallDesignsNoWallInit;
+import com.pribelor.content.blocks.particles.ParticleTypes;
+import com.pribelor.content.blocks.tileentity.TileEntityTypes;
+import com.pribelor.content.entities.EntityTypes;
+import com.pribelor.content.items.init.ItemCommonInit;
 import com.pribelor.core.block.builder.VanillaProps;
 import com.pribelor.core.block.factory.TypeList;
 
@@ -57,5 +61,9 @@ public class Conquest implements ModInitializer {
         ColumnsInit.init(columns, columns, columns, columns,
                 of(VerticalSlabLessLayers.class, VerticalCornerLessLayers.class, VerticalQuarterLessLayers.class, Wall.class, Pillar.class),
                 of(Log.class, VerticalSlabLessLayers.class, VerticalCornerLessLayers.class, VerticalQuarterLessLayers.class, Wall.class, Pillar.class));
+        TileEntityTypes.register();
+        EntityTypes.register();
+        ParticleTypes.register();
+        ItemCommonInit.init();
     }
 }
