@@ -1,19 +1,36 @@
 package com.pribelor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.pribelor.content.blocks.block.Slab;
+import com.pribelor.content.blocks.particles.AnimalParticle;
+import com.pribelor.content.blocks.particles.AnimalParticleData;
+import com.pribelor.content.blocks.particles.ParticleTypes;
+import com.pribelor.content.entities.EntityTypes;
+import com.pribelor.content.entities.seat.SeatEntity;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import net.fabricmc.fabric.api.client.particle.v1.FabricSpriteProvider;
+import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.event.client.player.ClientPickBlockGatherCallback;
 import net.minecraft.class_1268;
+import net.minecraft.class_1299;
+import net.minecraft.class_1534;
+import net.minecraft.class_1535;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_2237;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2378;
 import net.minecraft.class_243;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
@@ -22,10 +39,14 @@ import net.minecraft.class_310;
 import net.minecraft.class_3614;
 import net.minecraft.class_3965;
 import net.minecraft.class_437;
+import net.minecraft.class_4587;
 import net.minecraft.class_4696;
 import net.minecraft.class_4970;
+import net.minecraft.class_5617;
 import net.minecraft.class_638;
+import net.minecraft.class_703;
 import net.minecraft.class_746;
+import net.minecraft.class_897;
 import org.junit.jupiter.api.Test;
 
 class ClientTest {
@@ -80,6 +101,42 @@ class ClientTest {
     void blocksAreInTheLayersTheirClassOrEntryNames() {
         assertSame(class_1921.method_23581(), class_4696.method_23679(Play.block("conquest:ornate_roman_door").method_9564()));
         assertSame(class_1921.method_23577(), class_4696.method_23679(Play.block("conquest:rough_white_plaster").method_9564()));
+    }
+
+    @Test
+    void seatRendererDrawsNothing() {
+        Play.start();
+        List<class_1921> asked = new ArrayList<>();
+        SeatEntity seat = EntityTypes.SEAT.method_5883(world);
+        class_897<? super SeatEntity> renderer = EntityRendererRegistry.get(EntityTypes.SEAT).create(new class_5617.class_5618());
+        renderer.method_3936(seat, 0, 0, new class_4587(), layer -> { asked.add(layer); return null; }, 15);
+        assertEquals(List.of(), asked);
+        assertNull(renderer.method_3931(seat));
+    }
+
+    @Test
+    void vanillaPaintingRendersThroughAReplaceFirstInjector() {
+        Play.start();
+        List<class_1921> asked = new ArrayList<>();
+        class_1534 painting = new class_1534(world, pos, class_2350.field_11043, class_2378.field_11150.method_40269(new class_1535(16, 16)));
+        class_897<? super class_1534> renderer = EntityRendererRegistry.get(class_1299.field_6120).create(new class_5617.class_5618());
+        renderer.method_3936(painting, 0, 0, new class_4587(), layer -> { asked.add(layer); return null; }, 15);
+        assertEquals(List.of(class_1921.method_23576(renderer.method_3931(painting))), asked);
+    }
+
+    @Test
+    void animalParticleFactoryMakesAnAnimalParticleAtThePosition() throws ReflectiveOperationException {
+        Play.start();
+        class_703 particle = ParticleFactoryRegistry.getInstance().get(ParticleTypes.ANIMAL).create(new FabricSpriteProvider() { })
+                .method_3090(new AnimalParticleData(ParticleTypes.ANIMAL), world, 1.5, 65.25, -2.5, 0, 0, 0);
+        assertInstanceOf(AnimalParticle.class, particle);
+        List<Object> at = new ArrayList<>();
+        for (String field : List.of("field_3874", "field_3854", "field_3871")) {
+            Field coordinate = class_703.class.getDeclaredField(field);
+            coordinate.setAccessible(true);
+            at.add(coordinate.get(particle));
+        }
+        assertEquals(List.of(1.5, 65.25, -2.5), at);
     }
 
     @Test

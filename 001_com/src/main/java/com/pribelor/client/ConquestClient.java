@@ -1,6 +1,11 @@
 package com.pribelor.client;
 
 import com.pribelor.client.events.BlockPicker;
+import com.pribelor.content.blocks.particles.AnimalParticleFactory;
+import com.pribelor.content.blocks.particles.ParticleTypes;
+import com.pribelor.content.entities.EntityTypes;
+import com.pribelor.content.entities.painting.render.VanillaPaintingRenderer;
+import com.pribelor.content.entities.seat.SeatRenderer;
 import com.pribelor.core.asset.annotation.Assets;
 import com.pribelor.core.asset.annotation.Render;
 import com.pribelor.core.block.builder.Props;
@@ -10,9 +15,12 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.event.client.player.ClientPickBlockGatherCallback;
 import net.minecraft.class_1163;
+import net.minecraft.class_1299;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 import net.minecraft.class_7923;
@@ -46,6 +54,9 @@ public class ConquestClient implements ClientModInitializer {
                 }, block);
             }
         }
+        EntityRendererRegistry.register(EntityTypes.SEAT, SeatRenderer::new);
+        EntityRendererRegistry.register(class_1299.field_6120, VanillaPaintingRenderer::new);
+        ParticleFactoryRegistry.getInstance().register(ParticleTypes.ANIMAL, AnimalParticleFactory::new);
         ClientPickBlockGatherCallback.EVENT.register((player, result) -> BlockPicker.onPick());
     }
 
