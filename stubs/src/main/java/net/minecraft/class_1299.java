@@ -3,6 +3,8 @@ package net.minecraft;
 
 public class class_1299<T extends class_1297> {
     public static final class_1299<class_1657> field_6097 = new class_1299<>(null);
+    public static final class_1299<class_1542> field_6052 = new class_1299<>(null);
+    public static final class_1299<class_1540> field_6089 = new class_1299<>(null);
 
     private final class_4049<T> factory;
 

@@ -37,6 +37,10 @@ public class class_1657 extends class_1309 {
         return abilities.field_7477;
     }
 
+    /** Stats are not kept by the stand-in. */
+    public void method_7259(class_3445<?> stat) {
+    }
+
     public boolean method_7343(class_2338 pos, class_2350 facing, class_1799 stack) {
         return abilities.field_7476;
     }

@@ -21,4 +21,5 @@ public class class_2741 {
     public static final class_2754<class_2778> field_12503 = class_2754.method_11850("shape", class_2778.class);
     public static final class_2758 field_12536 = class_2758.method_11867("layers", 1, 8);
     public static final class_2758 field_12541 = class_2758.method_11867("distance", 1, 7);
+    public static final class_2758 field_12550 = class_2758.method_11867("age", 0, 7);
 }

@@ -236,6 +236,10 @@ public abstract class class_4970 {
             return field_24739.method_9558(method_26233(), world, pos);
         }
 
+        public void method_26199(class_3218 world, class_2338 pos, class_5819 random) {
+            field_24739.method_9514(method_26233(), world, pos, random);
+        }
+
         public class_2680 method_26186(class_2470 rotation) {
             return field_24739.method_9598(method_26233(), rotation);
         }

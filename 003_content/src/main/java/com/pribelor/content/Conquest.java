@@ -26,10 +26,26 @@ import com.pribelor.content.blocks.init.blocks.SandGravelInit;
 import com.pribelor.content.blocks.init.blocks.TudorInit;
 import com.pribelor.content.blocks.init.blocks.WallDesignsInit;
 import com.pribelor.content.blocks.init.blocks.WallDesignsNoWallInit;
+import com.pribelor.content.blocks.SaplingTypes;
+import com.pribelor.content.blocks.block.grass.Grass;
+import com.pribelor.content.blocks.block.plants.BeanPole;
+import com.pribelor.content.blocks.block.plants.BushStackable;
+import com.pribelor.content.blocks.block.plants.Corn;
+import com.pribelor.content.blocks.block.plants.Crops;
+import com.pribelor.content.blocks.block.trees.Leaves;
+import com.pribelor.content.blocks.block.trees.LeavesDirectional;
+import com.pribelor.content.blocks.block.trees.LeavesFruit;
+import com.pribelor.content.blocks.block.trees.Sapling;
+import com.pribelor.content.blocks.block.trees.Stump;
+import com.pribelor.content.blocks.init.BlockGroupInit;
+import com.pribelor.content.blocks.init.blocks.LiliesInit;
+import com.pribelor.content.blocks.init.blocks.ScaffoldingInit;
 import com.pribelor.core.block.builder.VanillaProps;
 import com.pribelor.core.block.factory.TypeList;
 
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1802;
+import net.minecraft.class_2647;
 
 import static com.pribelor.core.block.factory.TypeList.of;
 
@@ -57,5 +73,23 @@ public class Conquest implements ModInitializer {
         ColumnsInit.init(columns, columns, columns, columns,
                 of(VerticalSlabLessLayers.class, VerticalCornerLessLayers.class, VerticalQuarterLessLayers.class, Wall.class, Pillar.class),
                 of(Log.class, VerticalSlabLessLayers.class, VerticalCornerLessLayers.class, VerticalQuarterLessLayers.class, Wall.class, Pillar.class));
+        LiliesInit.init();
+        ScaffoldingInit.init();
+        BlockGroupInit.init();
+        // The plant classes that no Init file names, once each. The mod has no trees of its own for the saplings to grow.
+        class_2647 noTree = new class_2647() {
+        };
+        for (String tree : new String[]{"pine", "aspen", "rowan", "larch", "mallorn", "gorse", "willow", "downy_willow", "goat_willow", "horse_chestnut"}) {
+            VanillaProps.plants().group(ModGroups.LEAVES).name(tree + "_tree_sapling").with("tree", noTree).register(of(Sapling.class));
+        }
+        VanillaProps.plantLike().group(ModGroups.LEAVES).name("pine_leaves").with("sapling", SaplingTypes.pine().get()).register(of(Leaves.class));
+        VanillaProps.plantLike().group(ModGroups.LEAVES).name("willow_leaves").with("sapling", SaplingTypes.willow().get()).register(of(LeavesDirectional.class));
+        VanillaProps.plantLike().group(ModGroups.LEAVES).name("apple_leaves").with("fruit", class_1802.field_8279).register(of(LeavesFruit.class));
+        VanillaProps.plants().group(ModGroups.CROPS).name("barley").with("seeds", class_1802.field_8317).with("crop", class_1802.field_8861).register(of(Crops.class));
+        VanillaProps.plants().group(ModGroups.CROPS).name("corn").with("seeds", class_1802.field_8317).with("crop", class_1802.field_8861).register(of(Corn.class));
+        VanillaProps.plantLike().group(ModGroups.CROPS).name("bean_pole").with("seeds", class_1802.field_8317).with("crop", class_1802.field_8861).register(of(BeanPole.class));
+        VanillaProps.plants().group(ModGroups.GRASSES_AND_SHRUBS).name("reeds").register(of(BushStackable.class));
+        VanillaProps.earth().group(ModGroups.SAND_AND_GRAVEL).name("grass_block").register(of(Grass.class));
+        VanillaProps.logs().group(ModGroups.LOGS).name("pine_log").register(of(Log.class, Stump.class));
     }
 }

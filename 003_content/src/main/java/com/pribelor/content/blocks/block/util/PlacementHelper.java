@@ -4,12 +4,12 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import net.minecraft.class_1750;
+import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2758;
-import net.minecraft.class_4538;
 
 /**
  * Placement rules the blocks share.
@@ -22,7 +22,7 @@ public class PlacementHelper {
     }
 
     /** World generation works on a region of the world, not on the world itself. */
-    public static boolean isDuringWorldGen(class_4538 world) {
+    public static boolean isDuringWorldGen(class_1922 world) {
         return !(world instanceof class_1937);
     }
 

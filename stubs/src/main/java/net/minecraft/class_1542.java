@@ -1,0 +1,34 @@
+// Stand-in for the game's ItemEntity (intermediary class_1542): a stack lying in the world; the stand-in neither moves it nor lets anyone pick it up.
+package net.minecraft;
+
+public class class_1542 extends class_1297 {
+    private final class_1799 stack;
+    private int pickupDelay;
+
+    public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
+        super(class_1299.field_6052, world);
+        method_5814(x, y, z);
+        this.stack = stack;
+    }
+
+    @Override
+    protected void method_5693() {
+    }
+
+    @Override
+    protected void method_5749(class_2487 nbt) {
+    }
+
+    @Override
+    protected void method_5652(class_2487 nbt) {
+    }
+
+    public class_1799 method_6983() {
+        return stack;
+    }
+
+    /** The ten ticks before a new drop can be picked up. */
+    public void method_6988() {
+        pickupDelay = 10;
+    }
+}
