@@ -14,6 +14,13 @@ public class class_2541 extends class_2248 {
                 .method_11657(field_11696, false).method_11657(field_11699, false).method_11657(field_11706, false));
     }
 
+    /** Placed against a block, the vine hangs on the face toward it; a vine has no face below. */
+    @Override
+    public class_2680 method_9605(class_1750 context) {
+        class_2350 side = context.method_8038().method_10153();
+        return side == class_2350.field_11033 ? null : method_9564().method_11657(method_10828(side), true);
+    }
+
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(field_11703, field_11702, field_11696, field_11699, field_11706);
