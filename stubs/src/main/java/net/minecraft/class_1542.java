@@ -7,8 +7,12 @@ public class class_1542 extends class_1297 {
 
     public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
         super(class_1299.field_6052, world);
-        method_5814(x, y, z);
         this.stack = stack;
+        method_5814(x, y, z);
+    }
+
+    public class_1799 method_6983() {
+        return stack;
     }
 
     @Override
@@ -21,10 +25,6 @@ public class class_1542 extends class_1297 {
 
     @Override
     protected void method_5652(class_2487 nbt) {
-    }
-
-    public class_1799 method_6983() {
-        return stack;
     }
 
     /** The ten ticks before a new drop can be picked up. */

@@ -1,7 +1,7 @@
 // Stand-in for the game's GameMessageS2CPacket (intermediary class_7439): a chat or overlay message sent to a player.
 package net.minecraft;
 
-public class class_7439 implements class_2596 {
+public class class_7439 implements class_2596<Object> {
     private final class_2561 content;
     private final boolean overlay;
 
