@@ -28,10 +28,19 @@ public class VerticalSlab extends WaterloggedHorizontalDirectionalShape {
     public static final class_2758 LAYERS = class_2758.method_11867("layer", 1, 4);
     /** The shapes of each layer count, two, four, eight and twelve pixels thick, for each facing. */
     private static final List<List<class_265>> SHAPES = List.of(shapes(2), shapes(4), shapes(8), shapes(12));
+    /** The shape of each layer count against one side, as the shutters and small doors read them. */
+    public static final class_265[] NORTH_SHAPE = layers(class_2350.field_11043);
+    public static final class_265[] EAST_SHAPE = layers(class_2350.field_11034);
+    public static final class_265[] SOUTH_SHAPE = layers(class_2350.field_11035);
+    public static final class_265[] WEST_SHAPE = layers(class_2350.field_11039);
 
     public VerticalSlab(Props props) {
         super(props.toSettings());
         method_9590(field_10647.method_11664().method_11657(DIRECTION, class_2350.field_11043).method_11657(LAYERS, 3).method_11657(WATERLOGGED, false));
+    }
+
+    private static class_265[] layers(class_2350 side) {
+        return SHAPES.stream().map(shapes -> BlockVoxelShapes.facing(shapes, side)).toArray(class_265[]::new);
     }
 
     private static List<class_265> shapes(int t) {

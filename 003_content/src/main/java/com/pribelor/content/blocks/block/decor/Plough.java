@@ -1,0 +1,14 @@
+package com.pribelor.content.blocks.block.decor;
+
+import com.pribelor.core.block.base.HorizontalDirectionalShape;
+
+import net.minecraft.class_4970;
+
+/**
+ * A plough that faces the player who placed it.
+ */
+public class Plough extends HorizontalDirectionalShape {
+    public Plough(class_4970.class_2251 properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,14 @@
+package com.pribelor.content.blocks.block.decor;
+
+import com.pribelor.core.block.base.HorizontalDirectionalShape;
+
+import net.minecraft.class_4970;
+
+/**
+ * A pottery wheel that faces the player who placed it.
+ */
+public class PotteryWheel extends HorizontalDirectionalShape {
+    public PotteryWheel(class_4970.class_2251 properties) {
+        super(properties);
+    }
+}
