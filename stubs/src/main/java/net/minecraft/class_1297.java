@@ -14,6 +14,11 @@ public abstract class class_1297 {
     private boolean sneaking;
     private class_1297 vehicle;
     private final List<class_1297> passengers = new ArrayList<>();
+    /** Where the entity was along x and z when its last tick began. */
+    public double field_6038;
+    public double field_5989;
+    /** What the block the entity is in slows its movement by. */
+    protected class_243 field_17046;
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
@@ -70,6 +75,17 @@ public abstract class class_1297 {
     }
 
     public void method_5773() {
+        field_6038 = x;
+        field_5989 = z;
+    }
+
+    public void method_5844(class_2680 state, class_243 multiplier) {
+        field_17046 = multiplier;
+    }
+
+    /** Plain entities take no damage; living ones lose health. */
+    public boolean method_5643(class_1282 source, float amount) {
+        return false;
     }
 
     public boolean method_31481() {

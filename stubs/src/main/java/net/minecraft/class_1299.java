@@ -5,6 +5,8 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<class_1657> field_6097 = new class_1299<>(null);
     public static final class_1299<class_1542> field_6052 = new class_1299<>(null);
     public static final class_1299<class_1534> field_6120 = new class_1299<>(null);
+    public static final class_1299<class_1297> field_17943 = new class_1299<>(null);
+    public static final class_1299<class_1297> field_20346 = new class_1299<>(null);
 
     private final class_4049<T> factory;
 

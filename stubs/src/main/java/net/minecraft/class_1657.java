@@ -1,6 +1,8 @@
 // Stand-in for the game's PlayerEntity (intermediary class_1657): abilities, an inventory, a facing and a look.
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.OptionalInt;
 
 public class class_1657 extends class_1309 {
@@ -8,6 +10,8 @@ public class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
     private float yaw;
     private float pitch;
+    /** The statistics counted for this player, one entry per count, recorded in place of being kept. */
+    public final List<class_2960> stats = new ArrayList<>();
 
     public class_1657(class_1937 world) {
         super(class_1299.field_6097, world);
@@ -86,5 +90,9 @@ public class class_1657 extends class_1309 {
 
     public OptionalInt method_17355(class_3908 factory) {
         return factory == null ? OptionalInt.empty() : OptionalInt.of(1);
+    }
+
+    public void method_7281(class_2960 stat) {
+        stats.add(stat);
     }
 }

@@ -4,6 +4,9 @@ package net.minecraft;
 import java.util.Set;
 
 public class class_2591<T extends class_2586> {
+    public static final class_2591<class_2601> field_11887 = new class_2591<>(class_2601::new, Set.of());
+    public static final class_2591<class_2614> field_11899 = new class_2591<>(class_2614::new, Set.of());
+
     private final class_5559<? extends T> factory;
     private final Set<class_2248> blocks;
 
