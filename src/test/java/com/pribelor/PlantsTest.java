@@ -1,6 +1,7 @@
 package com.pribelor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -8,7 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.pribelor.content.blocks.SaplingTypes;
 import com.pribelor.content.blocks.block.Layer;
 import com.pribelor.content.blocks.block.Slab;
-import com.pribelor.content.blocks.block.plants.AbstractCropsBlock;
+import com.pribelor.content.blocks.block.plants.BerryBush;
+import com.pribelor.content.blocks.block.plants.Bush;
+import com.pribelor.content.blocks.block.plants.LichenMoss;
 import com.pribelor.content.blocks.block.trees.Sapling;
 import com.pribelor.content.blocks.group.ModGroups;
 import com.pribelor.content.blocks.init.blocks.LiliesInit;
@@ -73,14 +76,17 @@ class PlantsTest {
     }
 
     @Test
-    void cropTakesTheLayerHeightOfTheLayerOrSlabBelowAndFullHeightOnOtherBlocks() {
-        world.method_8652(floor, Play.block("conquest:sand_layer").method_9564().method_11657(Layer.LAYERS, 3), 3);
-        Play.useOnTop(player, new class_1799(Play.block("conquest:barley")), floor);
-        assertEquals(3, world.method_8320(above).method_11654(AbstractCropsBlock.LAYERS));
-        world.method_8652(floor, Play.block("conquest:rough_white_plaster_slab").method_9564().method_11657(Slab.LAYERS, 5), 3);
-        assertEquals(5, world.method_8320(above).method_11654(AbstractCropsBlock.LAYERS), "follows a new block below");
-        world.method_8652(floor, STONE.method_9564(), 3);
-        assertEquals(8, world.method_8320(above).method_11654(AbstractCropsBlock.LAYERS));
+    void cropOrBushTakesTheLayerHeightOfTheLayerOrSlabBelowAndFullHeightOnOtherBlocks() {
+        for (String plant : List.of("conquest:barley", "conquest:broom_bush")) {
+            world.method_8652(floor, Play.block("conquest:sand_layer").method_9564().method_11657(Layer.LAYERS, 3), 3);
+            world.method_8652(above, class_2246.field_10124.method_9564(), 3);
+            Play.useOnTop(player, new class_1799(Play.block(plant)), floor);
+            assertEquals(3, world.method_8320(above).method_11654(Bush.LAYERS), plant);
+            world.method_8652(floor, Play.block("conquest:rough_white_plaster_slab").method_9564().method_11657(Slab.LAYERS, 5), 3);
+            assertEquals(5, world.method_8320(above).method_11654(Bush.LAYERS), plant + " follows a new block below");
+            world.method_8652(floor, STONE.method_9564(), 3);
+            assertEquals(8, world.method_8320(above).method_11654(Bush.LAYERS), plant);
+        }
     }
 
     @Test
@@ -100,6 +106,22 @@ class PlantsTest {
     }
 
     @Test
+    void lichenTakesItsSidesFromTheSolidFacesAroundIt() {
+        Play.setBlock(world, floor, STONE);
+        Play.setBlock(world, above.method_10095(), STONE);
+        Play.useOnTop(player, new class_1799(Play.block("conquest:reindeer_lichen")), floor);
+        class_2680 lichen = world.method_8320(above);
+        assertTrue(lichen.method_11654(LichenMoss.DOWN) && lichen.method_11654(LichenMoss.NORTH));
+        assertFalse(lichen.method_11654(LichenMoss.EAST) || lichen.method_11654(LichenMoss.SOUTH) || lichen.method_11654(LichenMoss.WEST));
+        Play.setBlock(world, above.method_10078(), STONE);
+        world.method_8652(above.method_10095(), class_2246.field_10124.method_9564(), 3);
+        world.method_8652(floor, class_2246.field_10124.method_9564(), 3);
+        lichen = world.method_8320(above);
+        assertTrue(lichen.method_11654(LichenMoss.EAST) && !lichen.method_11654(LichenMoss.NORTH));
+        assertTrue(lichen.method_11654(LichenMoss.DOWN), "the side below is kept from placement");
+    }
+
+    @Test
     void ripeFruitLeavesGiveTheirFruitOnUseAndStartOver() {
         class_2248 leaves = Play.block("conquest:apple_leaves");
         class_3965 hit = new class_3965(new class_243(0.5, 65, 0.5), class_2350.field_11036, floor, false);
@@ -108,6 +130,19 @@ class PlantsTest {
         world.method_8652(floor, leaves.method_9564().method_11657(class_2302.field_10835, 7), 3);
         assertTrue(world.method_8320(floor).method_26174(world, player, class_1268.field_5808, hit).method_23665());
         assertEquals(0, world.method_8320(floor).method_11654(class_2302.field_10835));
+        List<class_1542> drops = world.method_8390(class_1542.class, new class_238(-1, 63, -1, 2, 67, 2), drop -> true);
+        assertEquals(1, drops.size());
+        assertSame(class_1802.field_8279, drops.get(0).method_6983().method_7909());
+    }
+
+    @Test
+    void berryBushGrowsBerriesOnARandomTickAndGivesItsFruitOnUse() {
+        class_3965 hit = new class_3965(new class_243(0.5, 65.5, 0.5), class_2350.field_11036, above, false);
+        class_2680 bare = Play.setBlock(world, above, Play.block("conquest:hawthorn_bush"));
+        assertEquals(class_1269.field_5811, bare.method_26174(world, player, class_1268.field_5808, hit));
+        bare.method_26199(world, above, world.field_9229);
+        assertTrue(world.method_8320(above).method_26174(world, player, class_1268.field_5808, hit).method_23665());
+        assertFalse(world.method_8320(above).method_11654(BerryBush.BERRIES));
         List<class_1542> drops = world.method_8390(class_1542.class, new class_238(-1, 63, -1, 2, 67, 2), drop -> true);
         assertEquals(1, drops.size());
         assertSame(class_1802.field_8279, drops.get(0).method_6983().method_7909());
