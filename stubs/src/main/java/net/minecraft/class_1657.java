@@ -41,7 +41,7 @@ public class class_1657 extends class_1309 {
         return abilities.field_7477;
     }
 
-    /** Stats are not kept by the stand-in. */
+    /** Stats of a stat type, such as an item used, are not kept by the stand-in. */
     public void method_7259(class_3445<?> stat) {
     }
 
