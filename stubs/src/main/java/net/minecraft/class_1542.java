@@ -1,8 +1,9 @@
-// Stand-in for the game's ItemEntity (intermediary class_1542): a stack lying in the world.
+// Stand-in for the game's ItemEntity (intermediary class_1542): a stack lying in the world; the stand-in neither moves it nor lets anyone pick it up.
 package net.minecraft;
 
 public class class_1542 extends class_1297 {
     private final class_1799 stack;
+    private int pickupDelay;
 
     public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
         super(class_1299.field_6052, world);
@@ -24,5 +25,10 @@ public class class_1542 extends class_1297 {
 
     @Override
     protected void method_5652(class_2487 nbt) {
+    }
+
+    /** The ten ticks before a new drop can be picked up. */
+    public void method_6988() {
+        pickupDelay = 10;
     }
 }
