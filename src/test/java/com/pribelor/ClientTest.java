@@ -27,21 +27,17 @@ import net.minecraft.class_1534;
 import net.minecraft.class_1535;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
-import net.minecraft.class_2237;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2378;
 import net.minecraft.class_243;
-import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2760;
 import net.minecraft.class_310;
-import net.minecraft.class_3614;
 import net.minecraft.class_3965;
 import net.minecraft.class_437;
 import net.minecraft.class_4587;
 import net.minecraft.class_4696;
-import net.minecraft.class_4970;
 import net.minecraft.class_5617;
 import net.minecraft.class_638;
 import net.minecraft.class_703;
@@ -86,21 +82,23 @@ class ClientTest {
         class_746 player = new class_746(world);
         assertTrue(pick(player, true, false).method_7960());
         assertTrue(pick(player, false, true).method_7960());
-        class_2237 withEntity = new class_2237(class_4970.class_2251.method_9637(class_3614.field_15914)) {
-            @Override
-            public class_2586 method_10123(class_2338 at, class_2680 state) {
-                return null;
-            }
-        };
-        world.method_8652(pos, withEntity.method_9564(), 3);
+        world.method_8652(pos, Play.block("conquest:iron_oven").method_9564(), 3);
         assertTrue(pick(player, true, true).method_7960());
         assertTrue(player.method_5998(class_1268.field_5808).method_7960());
     }
 
     @Test
     void blocksAreInTheLayersTheirClassOrEntryNames() {
-        assertSame(class_1921.method_23581(), class_4696.method_23679(Play.block("conquest:ornate_roman_door").method_9564()));
-        assertSame(class_1921.method_23577(), class_4696.method_23679(Play.block("conquest:rough_white_plaster").method_9564()));
+        assertEquals(class_1921.method_23581(), layer("conquest:ornate_roman_door"));
+        assertEquals(class_1921.method_23581(), layer("conquest:simple_oak_fence"));
+        assertEquals(class_1921.method_23583(), layer("conquest:warped_red_calcite_crystal"));
+        // The entry's render(CUTOUT_MIPPED) wins over the class's @Render(CUTOUT)
+        assertEquals(class_1921.method_23579(), layer("conquest:young_tree"));
+        assertEquals(class_1921.method_23577(), layer("conquest:rough_white_plaster"));
+    }
+
+    private static class_1921 layer(String id) {
+        return class_4696.method_23679(Play.block(id).method_9564());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.pribelor.content.blocks.block.plants;
 
+import com.pribelor.core.asset.annotation.SpecialOffset;
+import com.pribelor.core.block.builder.SpecialOffsetType;
 import com.pribelor.core.block.properties.Waterloggable;
 
 import java.util.Map;
@@ -24,6 +26,7 @@ import net.minecraft.class_4970;
  * Bush that records, per side, whether the neighbour there is solid. Horizontal flags follow
  * neighbour updates; DOWN is only set at placement.
  */
+@SpecialOffset(offsetType = SpecialOffsetType.XYZ)
 public class LichenMoss extends AbstractBush implements Waterloggable {
     public static final class_2746 DOWN = class_2429.field_11330;
     public static final class_2746 NORTH = class_2429.field_11332;
