@@ -130,8 +130,8 @@ class ShapesTest {
     }
 
     @Test
-    void wallsJoinTheirNeighboursAndLetGoWhenTheyGo() {
-        class_2248 wall = Play.block("conquest:marble_embossment_wall");
+    void fourWayBlocksJoinTheirNeighboursAndLetGoWhenTheyGo() {
+        class_2248 wall = Play.block("conquest:wicker_fence");
         class_2338 pos = floor.method_10084();
         Play.setBlock(world, floor, Play.block("conquest:rough_white_plaster"));
         Play.setBlock(world, pos.method_10078(), Play.block("conquest:rough_white_plaster"));
@@ -140,7 +140,7 @@ class ShapesTest {
         assertTrue(placed.method_11654(class_2354.field_10907));
         assertFalse(placed.method_11654(class_2354.field_10903));
         Play.setBlock(world, pos.method_10067(), wall);
-        assertTrue(world.method_8320(pos).method_11654(class_2354.field_10903), "a wall set beside it joins it");
+        assertTrue(world.method_8320(pos).method_11654(class_2354.field_10903), "a four-way block set beside it joins it");
         world.method_22352(pos.method_10078(), false);
         assertFalse(world.method_8320(pos).method_11654(class_2354.field_10907));
     }
