@@ -74,7 +74,7 @@ class ArchesColumnsTest {
         Play.use(Play.player(world, 0), new class_1799(Play.block("conquest:marble_corinthian_capital_vertical_slab")), wall, class_2350.field_11039, 0.5);
         class_2338 pos = wall.method_10067();
         class_2680 capital = world.method_8320(pos);
-        assertEquals(class_2350.field_11034, capital.method_11654(HorizontalDirectionalShape.DIRECTION));
-        assertEquals(BlockVoxelShapes.facing(BlockVoxelShapes.verticalSlabShapes, class_2350.field_11034), capital.method_26218(world, pos));
+        assertEquals(class_2350.field_11039, capital.method_11654(HorizontalDirectionalShape.DIRECTION));
+        assertEquals(net.minecraft.class_2248.method_9541(8, 0, 0, 16, 16, 16), capital.method_26218(world, pos), "its back is against the wall");
     }
 }

@@ -74,12 +74,13 @@ class ShapesTest {
     }
 
     @Test
-    void verticalSlabFacesTheWallItWasSetAgainst() {
+    void verticalSlabHasItsBackToTheWallItWasSetAgainst() {
         Play.setBlock(world, floor, Play.block("conquest:rough_white_plaster"));
         class_1799 stack = new class_1799(Play.item("conquest:rough_white_plaster_vertical_slab"), 8);
         Play.use(Play.player(world, 0), stack, floor, class_2350.field_11035, 0.5);
         class_2680 placed = world.method_8320(floor.method_10072());
-        assertEquals(class_2350.field_11043, placed.method_11654(HorizontalDirectionalShape.DIRECTION));
+        assertEquals(class_2350.field_11035, placed.method_11654(HorizontalDirectionalShape.DIRECTION));
+        assertEquals(net.minecraft.class_2248.method_9541(0, 0, 0, 16, 16, 8), placed.method_26218(world, floor.method_10072()));
         assertEquals(3, placed.method_11654(VerticalSlab.LAYERS));
         Play.use(Play.player(world, 0), stack, floor.method_10072(), class_2350.field_11035, 0.5);
         assertEquals(4, world.method_8320(floor.method_10072()).method_11654(VerticalSlab.LAYERS));

@@ -60,10 +60,13 @@ public class ConquestClient implements ClientModInitializer {
         ClientPickBlockGatherCallback.EVENT.register((player, result) -> BlockPicker.onPick());
     }
 
-    /** The layer a block class names with @Render, or in its @Assets. */
+    /** The layer a block class, or else its nearest superclass, names with @Render or in its @Assets. */
     private static RenderLayer renderOf(Class<?> type) {
         Render render = type.getAnnotation(Render.class);
         Assets assets = type.getAnnotation(Assets.class);
-        return render != null ? render.value() : assets != null ? assets.render().value() : RenderLayer.SOLID;
+        if (render != null || assets != null) {
+            return render != null ? render.value() : assets.render().value();
+        }
+        return type == class_2248.class ? RenderLayer.SOLID : renderOf(type.getSuperclass());
     }
 }

@@ -10,7 +10,8 @@ import net.minecraft.class_265;
 
 /**
  * The outlines the blocks read from their "hitBox" value and by name. A list of four holds a shape for each facing in the
- * order north, east, south, west; those are made by turning the north shape. Sizes are in sixteenths of a block.
+ * order north, east, south, west; those are made by turning the shape of a block facing south, whose back (where a
+ * piece set against a wall meets it) is its north side. Sizes are in sixteenths of a block.
  */
 public class BlockVoxelShapes {
 
@@ -61,15 +62,15 @@ public class BlockVoxelShapes {
         return class_259.method_17786(first, others);
     }
 
-    /** The shape given for north, then turned a quarter clockwise (seen from above) for east, south and west. */
-    public static List<class_265> turned(class_265... north) {
+    /** The shapes of a block facing north, east, south and west, turned from the shape given for one facing south. */
+    public static List<class_265> turned(class_265... facingSouth) {
         List<class_265> shapes = new ArrayList<>();
-        for (int turns = 0; turns < 4; turns++) {
+        for (int turns = 2; turns < 6; turns++) {
             class_265 shape = class_259.method_1073();
-            for (class_265 part : north) {
+            for (class_265 part : facingSouth) {
                 for (var b : part.method_1090()) {
                     double x1 = b.field_1323 * 16, z1 = b.field_1321 * 16, x2 = b.field_1320 * 16, z2 = b.field_1324 * 16;
-                    for (int i = 0; i < turns; i++) {
+                    for (int i = 0; i < turns % 4; i++) {
                         double nx1 = 16 - z2, nx2 = 16 - z1;
                         z1 = x1;
                         z2 = x2;

@@ -34,6 +34,8 @@ public class Props {
     public enum Tint { GRASS, FOLIAGE, WATER }
 
     private static final Map<class_2248, Props> REGISTERED = new LinkedHashMap<>();
+    /** Families named before the block they are named after is registered, by that block's id path. */
+    private static final Map<String, BlockFamily> WAITING = new HashMap<>();
 
     private final class_3614 material;
     private class_2498 sound;
@@ -43,8 +45,6 @@ public class Props {
     private ConquestItemGroup group;
     private String family;
     private boolean variantFamily;
-    private boolean manual;
-    private final Map<String, String> textures = new LinkedHashMap<>();
     private class_2680 parent;
     private RenderLayer render;
     private boolean solid = true;
@@ -89,18 +89,17 @@ public class Props {
         return this;
     }
 
+    /** A texture of the entry's generated models; the game reads the models, so nothing is kept here. */
     public Props texture(String texture) {
         return texture("*", texture);
     }
 
     public Props texture(String key, String texture) {
-        textures.put(key, texture);
         return this;
     }
 
-    /** The entry's models are made by hand rather than from the textures. */
+    /** The entry's models are made by hand rather than generated from its textures. */
     public Props manual() {
-        this.manual = true;
         return this;
     }
 
@@ -211,12 +210,16 @@ public class Props {
     /**
      * Makes one block of each class in the list, through its constructor taking (Props), (Settings) or (parent state,
      * Settings), and registers it and its block item under "conquest:" and the class's state name filled with this
-     * entry's name. The blocks go in a new family of this entry's tab, or join the family named with {@link #family}.
+     * entry's name. The blocks go in a new family of this entry's tab, or join the family named with {@link #family},
+     * also when the block that family is named after is registered later.
      */
     public void register(TypeList types) {
         BlockFamily blockFamily = null;
         if (family != null) {
             blockFamily = FamilyRegistry.BLOCKS.get(class_7923.field_41175.method_10223(new class_2960("conquest", family)));
+            if (blockFamily == null) {
+                blockFamily = WAITING.computeIfAbsent(family, name -> new BlockFamily(null, TypeList.EMPTY));
+            }
         }
         if (blockFamily == null) {
             blockFamily = new BlockFamily(group, types, variantFamily);
@@ -234,6 +237,13 @@ public class Props {
             }
             blockFamily.add(block);
             FamilyRegistry.BLOCKS.register(block, blockFamily);
+            BlockFamily waiting = WAITING.remove(path);
+            if (waiting != null) {
+                for (class_2248 joining : waiting.getBlocks()) {
+                    blockFamily.add(joining);
+                    FamilyRegistry.BLOCKS.register(joining, blockFamily);
+                }
+            }
         }
     }
 

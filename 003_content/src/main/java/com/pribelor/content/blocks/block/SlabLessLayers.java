@@ -1,8 +1,5 @@
 package com.pribelor.content.blocks.block;
 
-import com.pribelor.core.asset.annotation.Assets;
-import com.pribelor.core.asset.annotation.Model;
-import com.pribelor.core.asset.annotation.State;
 import com.pribelor.core.block.base.WaterloggedShape;
 import com.pribelor.core.block.builder.Props;
 
@@ -17,7 +14,6 @@ import net.minecraft.class_2760;
 /**
  * A slab of four layers, two, four, eight and twelve pixels high, on the bottom or the top of its block.
  */
-@Assets(state = @State(name = "%s_slab", template = "parent_slab_less_layers"), item = @Model(name = "item/%s_slab", parent = "block/%s_slab_bottom_3", template = "item/acacia_slab"))
 public class SlabLessLayers extends WaterloggedShape {
     public static final class_2754<class_2760> TYPE_UPDOWN = Slab.TYPE_UPDOWN;
     public static final class_2758 LAYERS = class_2758.method_11867("layer", 1, 4);

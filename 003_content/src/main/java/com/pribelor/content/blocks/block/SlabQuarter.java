@@ -20,8 +20,8 @@ import net.minecraft.class_2754;
 import net.minecraft.class_2760;
 
 /**
- * Half of a slab, on the side of its block it faces. It lies in the bottom or the top half of its
- * block, taken from the clicked height, and faces the way the player looks.
+ * Half of a slab, against its back. It lies in the bottom or the top half of its block, taken
+ * from the clicked height, and faces the player.
  */
 @Assets(state = @State(name = "%s_slab_quarter", template = "parent_slab_quarter"), item = @Model(name = "item/%s_slab_quarter", parent = "block/%s_slab_quarter_bottom", template = "item/parent_slab_quarter"))
 public class SlabQuarter extends WaterloggedHorizontalDirectionalShape {
@@ -46,8 +46,7 @@ public class SlabQuarter extends WaterloggedHorizontalDirectionalShape {
 
     @Override
     public class_2680 method_9605(class_1750 context) {
-        return super.method_9605(context).method_11657(DIRECTION, context.method_8042())
-                .method_11657(TYPE_UPDOWN, PlacementHelper.clickedTopHalf(context) ? class_2760.field_12619 : class_2760.field_12617);
+        return super.method_9605(context).method_11657(TYPE_UPDOWN, PlacementHelper.clickedTopHalf(context) ? class_2760.field_12619 : class_2760.field_12617);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class Trapdoor extends WaterloggedHorizontalDirectionalShape {
     @Override
     public class_265 getShape(class_2680 state) {
         if (state.method_11654(OPEN)) {
-            return BlockVoxelShapes.facing(BlockVoxelShapes.trapdoorShapes, state.method_11654(DIRECTION).method_10153());
+            return BlockVoxelShapes.facing(BlockVoxelShapes.trapdoorShapes, state.method_11654(DIRECTION));
         }
         return state.method_11654(HALF) == class_2760.field_12619 ? TOP : BOTTOM;
     }

@@ -19,10 +19,9 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2758;
 
 /**
- * Two full-height slabs of one to four layers meeting in the corner between the side it faces
- * and the side clockwise of it.
- * It is placed at its third layer, against the clicked wall (or facing the way the player looks),
- * and using it on an open face adds a layer.
+ * Two full-height slabs of one to four layers meeting in a corner: one against its back, one on
+ * the side clockwise of its facing. It is placed at its third layer with its back to the clicked
+ * wall (or facing the player), and using it on an open face adds a layer.
  */
 @Assets(state = @State(name = "%s_vertical_corner", template = "parent_vertical_corner"), item = @Model(name = "item/%s_vertical_corner", parent = "block/%s_vertical_corner_4", template = "item/parent_vertical_corner"))
 public class VerticalCorner extends WaterloggedHorizontalDirectionalShape {
@@ -36,7 +35,7 @@ public class VerticalCorner extends WaterloggedHorizontalDirectionalShape {
     }
 
     private static List<class_265> shapes(int t) {
-        return BlockVoxelShapes.turned(class_2248.method_9541(0, 0, 0, 16, 16, t), class_2248.method_9541(16 - t, 0, 0, 16, 16, 16));
+        return BlockVoxelShapes.turned(class_2248.method_9541(0, 0, 0, 16, 16, t), class_2248.method_9541(0, 0, 0, t, 16, 16));
     }
 
     /** The shapes of each layer count. */
@@ -52,7 +51,7 @@ public class VerticalCorner extends WaterloggedHorizontalDirectionalShape {
     @Override
     public boolean method_9616(class_2680 state, class_1750 context) {
         class_2350 direction = state.method_11654(DIRECTION);
-        return PlacementHelper.canAddLayer(state, context, LAYERS, direction.method_10153(), direction.method_10160());
+        return PlacementHelper.canAddLayer(state, context, LAYERS, direction, direction.method_10160());
     }
 
     @Override

@@ -12,8 +12,8 @@ import net.minecraft.class_2248;
 import net.minecraft.class_265;
 
 /**
- * A full-height post of one to four layers in the corner between the side it faces and the side
- * clockwise of it; placed and stacked as a vertical corner is.
+ * A full-height post of one to four layers in the corner of its back and the side clockwise of its
+ * facing; placed and stacked as a vertical corner is.
  */
 @Assets(state = @State(name = "%s_vertical_quarter", template = "parent_vertical_quarter"), item = @Model(name = "item/%s_vertical_quarter", parent = "block/%s_vertical_quarter_4", template = "item/parent_vertical_quarter"))
 public class VerticalQuarter extends VerticalCorner {
@@ -24,7 +24,7 @@ public class VerticalQuarter extends VerticalCorner {
     }
 
     private static List<class_265> shapes(int t) {
-        return BlockVoxelShapes.turned(class_2248.method_9541(16 - t, 0, 0, 16, 16, t));
+        return BlockVoxelShapes.turned(class_2248.method_9541(0, 0, 0, t, 16, t));
     }
 
     @Override

@@ -12,12 +12,12 @@ import net.minecraft.class_2248;
 import net.minecraft.class_265;
 
 /**
- * A full-height post filling the quarter of its block between the side it faces and the side
- * clockwise of it, placed against the clicked wall.
+ * A full-height post filling the quarter of its block between its back and the side clockwise of
+ * its facing, placed with its back to the clicked wall.
  */
 @Assets(state = @State(name = "%s_vertical_quarter", template = "parent_vertical_quarter"), item = @Model(name = "item/%s_vertical_quarter", parent = "block/%s_vertical_quarter", template = "item/parent_vertical_quarter"))
 public class VerticalQuarterLessLayers extends VerticalSlabLessLayers {
-    private static final List<class_265> SHAPES = BlockVoxelShapes.turned(class_2248.method_9541(8, 0, 0, 16, 16, 8));
+    private static final List<class_265> SHAPES = BlockVoxelShapes.turned(class_2248.method_9541(0, 0, 0, 8, 16, 8));
 
     public VerticalQuarterLessLayers(Props props) {
         super(props);

@@ -19,9 +19,9 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2758;
 
 /**
- * A full-height slab of one to four layers on the side of its block it faces.
- * It is placed at its third layer, against the clicked wall (or facing the way the player looks),
- * and using it on an open face adds a layer.
+ * A full-height slab of one to four layers against its back, the side opposite the one it faces.
+ * It is placed at its third layer with its back to the clicked wall (or facing the player), and
+ * using it on its open face adds a layer.
  */
 @Assets(state = @State(name = "%s_vertical_slab", template = "parent_vertical_slab"), item = @Model(name = "item/%s_vertical_slab", parent = "block/%s_vertical_slab_4", template = "item/parent_vertical_slab"))
 public class VerticalSlab extends WaterloggedHorizontalDirectionalShape {
@@ -40,7 +40,7 @@ public class VerticalSlab extends WaterloggedHorizontalDirectionalShape {
     }
 
     private static class_265[] layers(class_2350 side) {
-        return SHAPES.stream().map(shapes -> BlockVoxelShapes.facing(shapes, side)).toArray(class_265[]::new);
+        return SHAPES.stream().map(shapes -> BlockVoxelShapes.facing(shapes, side.method_10153())).toArray(class_265[]::new);
     }
 
     private static List<class_265> shapes(int t) {
@@ -55,7 +55,7 @@ public class VerticalSlab extends WaterloggedHorizontalDirectionalShape {
     @Override
     public boolean method_9616(class_2680 state, class_1750 context) {
         class_2350 direction = state.method_11654(DIRECTION);
-        return PlacementHelper.canAddLayer(state, context, LAYERS, direction.method_10153());
+        return PlacementHelper.canAddLayer(state, context, LAYERS, direction);
     }
 
     @Override

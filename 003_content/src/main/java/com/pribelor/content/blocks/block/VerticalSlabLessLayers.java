@@ -17,7 +17,7 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 
 /**
- * A half-thick full-height slab on the side of its block it faces, placed against the clicked wall.
+ * A half-thick full-height slab against its back, placed with its back to the clicked wall.
  */
 @Assets(state = @State(name = "%s_vertical_slab", template = "parent_vertical_slab"), item = @Model(name = "item/%s_vertical_slab", parent = "block/%s_vertical_slab", template = "item/parent_vertical_slab"))
 public class VerticalSlabLessLayers extends WaterloggedHorizontalDirectionalShape {

@@ -15,7 +15,6 @@ import net.minecraft.class_2371;
  */
 public class BlockFamily {
     private final ConquestItemGroup group;
-    private final TypeList types;
     private final boolean variants;
     private final List<class_2248> blocks = new ArrayList<>();
 
@@ -26,7 +25,6 @@ public class BlockFamily {
     /** With {@code variants}, each block is listed as its own tab stacks (one per variant) rather than as one stack. */
     public BlockFamily(ConquestItemGroup group, TypeList types, boolean variants) {
         this.group = group;
-        this.types = types;
         this.variants = variants;
     }
 

@@ -39,10 +39,6 @@ public class ChairHalf extends Shape implements class_2343 {
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        // rideSeat spawns the seat on the server only.
-        if (world.method_8321(pos) instanceof SeatTileEntity seat) {
-            seat.rideSeat(player);
-        }
-        return class_1269.field_5812;
+        return Chair.sit(world, pos, player);
     }
 }

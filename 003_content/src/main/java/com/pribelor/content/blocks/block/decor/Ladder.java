@@ -17,6 +17,6 @@ public class Ladder extends WaterloggedHorizontalDirectionalShape {
 
     @Override
     public class_265 getShape(class_2680 state) {
-        return BlockVoxelShapes.facing(BlockVoxelShapes.trapdoorShapes, state.method_11654(DIRECTION).method_10153());
+        return BlockVoxelShapes.facing(BlockVoxelShapes.trapdoorShapes, state.method_11654(DIRECTION));
     }
 }

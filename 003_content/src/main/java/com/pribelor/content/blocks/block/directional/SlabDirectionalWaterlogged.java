@@ -1,11 +1,9 @@
 package com.pribelor.content.blocks.block.directional;
 
 import com.pribelor.content.blocks.block.Slab;
-import com.pribelor.content.blocks.block.util.PlacementHelper;
 import com.pribelor.core.block.base.WaterloggedHorizontalDirectionalShape;
 import com.pribelor.core.block.builder.Props;
 
-import net.minecraft.class_1750;
 import net.minecraft.class_2248;
 import net.minecraft.class_2350;
 import net.minecraft.class_265;
@@ -28,11 +26,6 @@ public class SlabDirectionalWaterlogged extends WaterloggedHorizontalDirectional
     @Override
     public class_265 getShape(class_2680 state) {
         return (state.method_11654(TYPE_UPDOWN) == class_2760.field_12619 ? Slab.TOP_SHAPE : Slab.BOTTOM_SHAPE)[3];
-    }
-
-    @Override
-    public class_2680 method_9605(class_1750 context) {
-        return super.method_9605(context).method_11657(TYPE_UPDOWN, PlacementHelper.clickedTopHalf(context) ? class_2760.field_12619 : class_2760.field_12617);
     }
 
     @Override

@@ -21,7 +21,6 @@ import net.minecraft.class_4970;
  * A full-height pane, two pixels thin, that joins the panes and fences beside it and the full faces of its neighbours.
  */
 @Assets(state = @State(name = "%s_pane", template = "parent_pane"), item = @Model(name = "item/%s_pane", parent = "block/%s_pane_post", template = "item/parent_pane"), render = @Render(RenderLayer.CUTOUT))
-@Render(RenderLayer.CUTOUT)
 public class Pane extends class_2354 {
     public Pane(class_4970.class_2251 properties) {
         super(properties);

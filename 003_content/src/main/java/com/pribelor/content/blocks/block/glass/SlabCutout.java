@@ -19,7 +19,6 @@ import net.minecraft.class_2760;
  * A see-through slab that hides the faces it shares with glass and with other cutout slabs.
  */
 @Assets(state = @State(name = "%s_slab", template = "parent_slab"), item = @Model(name = "item/%s_slab", parent = "block/%s_slab_bottom_4", template = "item/acacia_slab"), render = @Render(RenderLayer.CUTOUT))
-@Render(RenderLayer.CUTOUT)
 public class SlabCutout extends Slab {
     public SlabCutout(Props props) {
         super(props);

@@ -18,7 +18,6 @@ import net.minecraft.class_2680;
  * A see-through vertical corner that hides the faces it shares with glass and with cutout corners like it.
  */
 @Assets(state = @State(name = "%s_vertical_corner", template = "parent_vertical_corner"), item = @Model(name = "item/%s_vertical_corner", parent = "block/%s_vertical_corner_4", template = "item/parent_vertical_corner"), render = @Render(RenderLayer.CUTOUT))
-@Render(RenderLayer.CUTOUT)
 public class VerticalCornerCutout extends VerticalCorner {
     public VerticalCornerCutout(Props props) {
         super(props);

@@ -18,7 +18,6 @@ import net.minecraft.class_2680;
  * A see-through vertical quarter that hides the faces it shares with glass and with cutout quarters like it.
  */
 @Assets(state = @State(name = "%s_vertical_quarter", template = "parent_vertical_quarter"), item = @Model(name = "item/%s_vertical_quarter", parent = "block/%s_vertical_quarter_4", template = "item/parent_vertical_quarter"), render = @Render(RenderLayer.CUTOUT))
-@Render(RenderLayer.CUTOUT)
 public class VerticalQuarterCutout extends VerticalQuarter {
     public VerticalQuarterCutout(Props props) {
         super(props);

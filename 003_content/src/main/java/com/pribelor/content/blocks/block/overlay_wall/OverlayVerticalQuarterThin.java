@@ -13,10 +13,11 @@ import net.minecraft.class_2680;
 import net.minecraft.class_4970;
 
 /**
- * A full-height overlay on the corner of its block between the side it faces and the side clockwise of it, one pixel thin, laid over the wall it was set against (or facing the way the player looks).
+ * A full-height overlay one pixel thin in the corner of its back and the side clockwise of its
+ * facing, laid over the wall it was set against (or facing the player).
  */
 public class OverlayVerticalQuarterThin extends WaterloggedHorizontalDirectionalShape {
-    private static final List<class_265> SHAPES = BlockVoxelShapes.turned(class_2248.method_9541(15, 0, 0, 16, 16, 1));
+    private static final List<class_265> SHAPES = BlockVoxelShapes.turned(class_2248.method_9541(0, 0, 0, 1, 16, 1));
 
     public OverlayVerticalQuarterThin(class_4970.class_2251 properties) {
         super(properties);

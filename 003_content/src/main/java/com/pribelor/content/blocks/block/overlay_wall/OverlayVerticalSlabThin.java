@@ -13,7 +13,8 @@ import net.minecraft.class_2680;
 import net.minecraft.class_4970;
 
 /**
- * A full-height overlay on one side of its block, one pixel thin, laid over the wall it was set against (or facing the way the player looks).
+ * A full-height overlay one pixel thin against its back, laid over the wall it was set against (or
+ * facing the player).
  */
 public class OverlayVerticalSlabThin extends WaterloggedHorizontalDirectionalShape {
     private static final List<class_265> SHAPES = BlockVoxelShapes.turned(class_2248.method_9541(0, 0, 0, 16, 16, 1));

@@ -18,7 +18,6 @@ import net.minecraft.class_2760;
  * A tracery slab that hides the faces it shares with glass tracery and with other tracery slabs.
  */
 @Assets(state = @State(name = "%s_slab", template = "parent_slab"), item = @Model(name = "item/%s_slab", parent = "block/%s_slab_bottom_4", template = "item/acacia_slab"), render = @Render(RenderLayer.CUTOUT))
-@Render(RenderLayer.CUTOUT)
 public class SlabTracery extends Slab {
     public SlabTracery(Props props) {
         super(props);

@@ -49,9 +49,9 @@ public class PlacementHelper {
         return side == class_2350.field_11033 || (side != class_2350.field_11036 && context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5);
     }
 
-    /** A piece set against a wall faces that wall; one set on a floor or ceiling faces the way the player looks. */
+    /** A piece set against a wall has its back to that wall; one set on a floor or ceiling faces the player. */
     public static class_2350 againstClicked(class_1750 context) {
         class_2350 side = context.method_8038();
-        return side.method_10166().method_10179() ? side.method_10153() : context.method_8042();
+        return side.method_10166().method_10179() ? side : context.method_8042().method_10153();
     }
 }
