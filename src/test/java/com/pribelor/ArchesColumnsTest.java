@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.pribelor.content.blocks.BlockVoxelShapes;
+import com.pribelor.content.blocks.block.Pillar;
 import com.pribelor.content.blocks.block.arch.Arch;
 import com.pribelor.content.blocks.block.arch.ArchHalf;
 import com.pribelor.content.blocks.block.arch.ArchTwoMeter;
@@ -13,9 +14,9 @@ import com.pribelor.core.block.base.HorizontalDirectionalShape;
 
 import java.util.List;
 
-import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
@@ -41,13 +42,9 @@ class ArchesColumnsTest {
 
     @Test
     void vanillaParentedColumnPillarThickensIntoItsParent() {
-        Play.setBlock(world, wall, class_2246.field_10340);
-        class_1657 player = Play.player(world, 0);
-        class_1799 stack = new class_1799(Play.block("conquest:fancy_stone_column_pillar"), 4);
-        Play.useOnTop(player, stack, wall);
-        for (int i = 0; i < 3; i++) {
-            Play.use(player, stack, wall.method_10084(), class_2350.field_11043, 0.5);
-        }
+        class_2248 pillar = Play.block("conquest:fancy_stone_column_pillar");
+        world.method_8652(wall.method_10084(), pillar.method_9564().method_11657(Pillar.LAYERS, 3), 3);
+        Play.use(Play.player(world, 0), new class_1799(pillar), wall.method_10084(), class_2350.field_11043, 0.5);
         assertSame(class_2246.field_10552, world.method_8320(wall.method_10084()).method_26204());
     }
 

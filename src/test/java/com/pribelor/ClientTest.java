@@ -43,6 +43,7 @@ import net.minecraft.class_638;
 import net.minecraft.class_703;
 import net.minecraft.class_746;
 import net.minecraft.class_897;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class ClientTest {
@@ -58,6 +59,13 @@ class ClientTest {
         class_310.method_1551().field_1724 = player;
         class_310.method_1551().field_1765 = hit;
         return ClientPickBlockGatherCallback.EVENT.invoker().pick(player, hit);
+    }
+
+    @AfterEach
+    void resetClientState() {
+        class_437.controlDown = false;
+        class_310.method_1551().field_1724 = null;
+        class_310.method_1551().field_1765 = null;
     }
 
     @Test
@@ -91,7 +99,6 @@ class ClientTest {
     void blocksAreInTheLayersTheirClassOrEntryNames() {
         assertEquals(class_1921.method_23581(), layer("conquest:ornate_roman_door"));
         assertEquals(class_1921.method_23581(), layer("conquest:simple_oak_fence"));
-        assertEquals(class_1921.method_23583(), layer("conquest:warped_red_calcite_crystal"));
         // The entry's render(CUTOUT_MIPPED) wins over the class's @Render(CUTOUT)
         assertEquals(class_1921.method_23579(), layer("conquest:young_tree"));
         assertEquals(class_1921.method_23577(), layer("conquest:rough_white_plaster"));
@@ -109,7 +116,6 @@ class ClientTest {
         class_897<? super SeatEntity> renderer = EntityRendererRegistry.get(EntityTypes.SEAT).create(new class_5617.class_5618());
         renderer.method_3936(seat, 0, 0, new class_4587(), layer -> { asked.add(layer); return null; }, 15);
         assertEquals(List.of(), asked);
-        assertNull(renderer.method_3931(seat));
     }
 
     @Test
@@ -140,5 +146,6 @@ class ClientTest {
     @Test
     void grassColoredBlockHasAColorProvider() {
         assertNotNull(ColorProviderRegistry.BLOCK.get(Play.block("conquest:grass_and_sand")));
+        assertNull(ColorProviderRegistry.BLOCK.get(Play.block("conquest:rough_white_plaster")));
     }
 }

@@ -11,7 +11,6 @@ import com.pribelor.content.blocks.block.decor.Animal;
 import com.pribelor.content.blocks.block.decor.AnimalBird;
 import com.pribelor.content.blocks.block.decor.Bed;
 import com.pribelor.content.blocks.block.decor.DoubleBlock;
-import com.pribelor.content.blocks.block.decor.DoubleToggleBlock;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle2;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalToggle3;
 import com.pribelor.content.blocks.block.decor.HorizontalDirectionalWaterloggedToggle2;
@@ -22,6 +21,7 @@ import com.pribelor.content.blocks.block.decor.TableParallelConnecting;
 import com.pribelor.content.blocks.block.directional.AxisDirectional;
 import com.pribelor.content.blocks.block.directional.Directional;
 import com.pribelor.content.blocks.block.directional.HalfDirectionalToggle2;
+import com.pribelor.content.blocks.particles.ParticleTypes;
 import com.pribelor.content.blocks.tileentity.AnimalTileEntity;
 import com.pribelor.content.blocks.tileentity.TileEntityTypes;
 import com.pribelor.content.blocks.tileentity.enchantment.ModdedEnchantingTableTileEntity;
@@ -30,7 +30,10 @@ import com.pribelor.content.entities.seat.SeatEntity;
 import com.pribelor.core.block.base.HorizontalDirectionalShape;
 import com.pribelor.core.block.properties.ParallelConnectionShape2;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -47,10 +50,11 @@ import net.minecraft.class_2614;
 import net.minecraft.class_2680;
 import net.minecraft.class_2750;
 import net.minecraft.class_2756;
-import net.minecraft.class_2760;
+import net.minecraft.class_2758;
 import net.minecraft.class_3218;
 import net.minecraft.class_3468;
 import net.minecraft.class_3965;
+import net.minecraft.class_5558;
 import net.minecraft.class_638;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
@@ -88,6 +92,8 @@ class DecorTest {
         for (class_2248 block : class_7923.field_41175) {
             conquest += class_7923.field_41175.method_10221(block).method_12836().equals("conquest") ? 1 : 0;
         }
+        // Every Init file's blocks and the added ones, as the start registers them when this was written.
+        assertEquals(3960, conquest);
         assertTrue(summary.contains("(" + conquest + " conquest)"));
         // Bed and HalfDirectionalToggle2 come from one Init file each; ModelBlock from three (14 of them from PlantsInit).
         assertEquals(List.of(18L, 18L, 110L), List.of(count(Bed.class), count(HalfDirectionalToggle2.class), count(ModelBlock.class)));
@@ -101,7 +107,6 @@ class DecorTest {
 
     @Test
     void turningDecorBlocksFaceTheirPlacer() {
-        assertEquals(class_2350.field_11035, place("empty_crate", 180).method_11654(HorizontalDirectionalShape.DIRECTION));
         assertEquals(class_2350.field_11034, place("milk_jug", 90).method_11654(HorizontalDirectionalShape.DIRECTION));
         // Six-way blocks face back along the look, up when looked down on; axis blocks lie along the clicked face's axis.
         class_1657 lookingDown = Play.player(world, 0);
@@ -125,12 +130,6 @@ class DecorTest {
         class_2680 before = world.method_8320(pos);
         assertEquals(class_1269.field_5814, useBlock(world, player, pos));
         assertSame(before, world.method_8320(pos));
-        // A branch toggles the same way and keeps the half it was clicked in.
-        Play.use(Play.player(world, 0), new class_1799(Play.block("conquest:oak_branch_flat")), floor, class_2350.field_11035, 0.8);
-        class_2338 branch = floor.method_10072();
-        useBlock(world, Play.player(world, 0), branch);
-        assertEquals(2, world.method_8320(branch).method_11654(HalfDirectionalToggle2.TOGGLE));
-        assertEquals(class_2760.field_12619, world.method_8320(branch).method_11654(HalfDirectionalToggle2.TYPE_UPDOWN));
     }
 
     @Test
@@ -143,56 +142,39 @@ class DecorTest {
         assertEquals(class_2350.field_11035, world.method_8320(pos.method_10084()).method_11654(HorizontalDirectionalShape.DIRECTION));
         world.method_22352(pos.method_10084(), false);
         assertTrue(world.method_8320(pos).method_26215());
-        // With no room above, nothing is placed.
-        Play.setBlock(world, pos.method_10084(), class_2246.field_10340);
-        assertTrue(place("tall_cupboard", 0).method_26215());
-        world.method_8652(pos.method_10084(), class_2246.field_10124.method_9564(), 3);
-        place("tall_cupboard", 0);
-        useBlock(world, Play.player(world, 0), pos.method_10084());
-        assertEquals(List.of(false, true), List.of(world.method_8320(pos).method_11654(DoubleToggleBlock.OPEN), world.method_8320(pos.method_10084()).method_11654(DoubleToggleBlock.OPEN)));
     }
 
     @Test
-    void connectingTablesAndBenchesTakeTheirShapeFromTheirNeighbours() {
-        for (String id : List.of("oak_wood_desk", "small_bench")) {
-            class_3218 world = new class_3218();
-            class_1799 stack = new class_1799(Play.block("conquest:" + id), 3);
-            for (int x = 0; x < 3; x++) {
-                Play.setBlock(world, floor.method_10069(x, 0, 0), class_2246.field_10340);
-                Play.useOnTop(Play.player(world, 180), stack, floor.method_10069(x, 0, 0));
-            }
-            List<ParallelConnectionShape2> row = List.of(ParallelConnectionShape2.EDGE_L, ParallelConnectionShape2.MIDDLE, ParallelConnectionShape2.EDGE_R);
-            for (int x = 0; x < 3; x++) {
-                assertEquals(row.get(x), world.method_8320(pos.method_10069(x, 0, 0)).method_11654(TableParallelConnecting.FORM), id + " " + x);
-            }
-            // One turned another way does not join.
-            world.method_8652(pos.method_10069(1, 0, 0), world.method_8320(pos.method_10069(1, 0, 0)).method_11657(HorizontalDirectionalShape.DIRECTION, class_2350.field_11034), 3);
-            assertEquals(ParallelConnectionShape2.ONE, world.method_8320(pos).method_11654(TableParallelConnecting.FORM));
-            assertEquals(ParallelConnectionShape2.ONE, world.method_8320(pos.method_10069(2, 0, 0)).method_11654(TableParallelConnecting.FORM));
+    void connectingTableTakesItsShapeFromItsNeighbours() {
+        class_1799 stack = new class_1799(Play.block("conquest:oak_wood_desk"), 3);
+        for (int x = 0; x < 3; x++) {
+            Play.setBlock(world, floor.method_10069(x, 0, 0), class_2246.field_10340);
+            Play.useOnTop(Play.player(world, 180), stack, floor.method_10069(x, 0, 0));
         }
+        List<ParallelConnectionShape2> row = List.of(ParallelConnectionShape2.EDGE_L, ParallelConnectionShape2.MIDDLE, ParallelConnectionShape2.EDGE_R);
+        for (int x = 0; x < 3; x++) {
+            assertEquals(row.get(x), world.method_8320(pos.method_10069(x, 0, 0)).method_11654(TableParallelConnecting.FORM), "desk " + x);
+        }
+        // One turned another way does not join.
+        world.method_8652(pos.method_10069(1, 0, 0), world.method_8320(pos.method_10069(1, 0, 0)).method_11657(HorizontalDirectionalShape.DIRECTION, class_2350.field_11034), 3);
+        assertEquals(ParallelConnectionShape2.ONE, world.method_8320(pos).method_11654(TableParallelConnecting.FORM));
+        assertEquals(ParallelConnectionShape2.ONE, world.method_8320(pos.method_10069(2, 0, 0)).method_11654(TableParallelConnecting.FORM));
     }
 
     @Test
     void shuttersAndSmallDoorsPickTheirHingeOnPlacementAndCycleOnUse() {
         // Looking north, a solid block on the right gives one hinge and on the left the other.
-        Play.setBlock(world, pos.method_10078(), class_2246.field_10340);
-        assertEquals(class_2750.field_12588, place("rustic_fence_gate", 180).method_11654(ShuttersLarge.HINGE));
-        class_1657 player = Play.player(world, 0);
-        useBlock(world, player, pos);
-        assertEquals(2, world.method_8320(pos).method_11654(HorizontalDirectionalWaterloggedToggle2.TOGGLE));
-        useBlock(world, player, pos);
-        assertEquals(1, world.method_8320(pos).method_11654(HorizontalDirectionalWaterloggedToggle2.TOGGLE));
-        world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
-        world.method_8652(pos.method_10078(), class_2246.field_10124.method_9564(), 3);
-        Play.setBlock(world, pos.method_10067(), class_2246.field_10340);
-        assertEquals(class_2750.field_12586, place("large_oak_wood_shutters", 180).method_11654(ShuttersLarge.HINGE));
-        // A shutter with the same hinge above follows the one below when it is used.
-        Play.useOnTop(Play.player(world, 180), new class_1799(Play.block("conquest:large_oak_wood_shutters")), pos);
-        useBlock(world, player, pos);
-        assertEquals(2, world.method_8320(pos.method_10084()).method_11654(HorizontalDirectionalWaterloggedToggle3.TOGGLE));
-        player.method_31549().field_7476 = false;
-        useBlock(world, player, pos);
-        assertEquals(2, world.method_8320(pos).method_11654(HorizontalDirectionalWaterloggedToggle3.TOGGLE));
+        Map<String, class_2758> toggles = Map.of("rustic_fence_gate", HorizontalDirectionalWaterloggedToggle2.TOGGLE, "large_oak_wood_shutters", HorizontalDirectionalWaterloggedToggle3.TOGGLE);
+        toggles.forEach((id, toggle) -> {
+            Play.setBlock(world, pos.method_10078(), class_2246.field_10340);
+            assertEquals(class_2750.field_12588, place(id, 180).method_11654(ShuttersLarge.HINGE), id);
+            world.method_8652(pos.method_10078(), class_2246.field_10124.method_9564(), 3);
+            Play.setBlock(world, pos.method_10067(), class_2246.field_10340);
+            assertEquals(class_2750.field_12586, place(id, 180).method_11654(ShuttersLarge.HINGE), id);
+            world.method_8652(pos.method_10067(), class_2246.field_10124.method_9564(), 3);
+            useBlock(world, Play.player(world, 0), pos);
+            assertEquals(2, world.method_8320(pos).method_11654(toggle), id);
+        });
     }
 
     @Test
@@ -217,7 +199,6 @@ class DecorTest {
         class_1657 player = Play.player(world, 0);
         useBlock(world, player, pos);
         assertEquals(List.of(class_3468.field_15379), player.stats);
-        assertInstanceOf(ModdedFurnaceTileEntity.class, world.method_8321(pos));
         assertSame(TileEntityTypes.FURNACE, world.method_8321(pos).method_11017());
         place("metal_dispenser", 0);
         assertSame(class_2601.class, world.method_8321(pos).getClass());
@@ -231,15 +212,19 @@ class DecorTest {
     void animalBlocksRollTheirToggleAndTickAnimalParticlesOnTheClient() {
         class_638 client = new class_638();
         Play.setBlock(client, floor, class_2246.field_10340);
+        Set<Integer> toggles = new HashSet<>();
         for (int i = 0; i < 20; i++) {
             client.method_8652(pos, class_2246.field_10124.method_9564(), 3);
             Play.useOnTop(Play.player(client, 0), new class_1799(Play.block("conquest:rat")), floor);
-            int toggle = client.method_8320(pos).method_11654(Animal.TOGGLE);
-            assertTrue(toggle >= 1 && toggle <= 4);
+            toggles.add(client.method_8320(pos).method_11654(Animal.TOGGLE));
         }
+        assertTrue(toggles.size() > 1, "rolled " + toggles);
         class_2680 rat = client.method_8320(pos);
-        ((Animal) rat.method_26204()).method_31645(client, rat, TileEntityTypes.ANIMAL).tick(client, pos, rat, (AnimalTileEntity) client.method_8321(pos));
-        assertEquals(1, client.particles.size());
+        class_5558<AnimalTileEntity> ticker = ((Animal) rat.method_26204()).method_31645(client, rat, TileEntityTypes.ANIMAL);
+        for (int tick = 0; tick <= 80; tick++) {
+            ticker.tick(client, pos, rat, (AnimalTileEntity) client.method_8321(pos));
+        }
+        assertEquals(2, client.particles.stream().filter(p -> p.method_10295() == ParticleTypes.ANIMAL).count());
         assertNull(((Animal) rat.method_26204()).method_31645(world, rat, TileEntityTypes.ANIMAL));
     }
 

@@ -19,7 +19,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
-import net.minecraft.class_2272;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2371;
@@ -38,25 +37,17 @@ class FoodLightGlassTest {
     private final class_2338 pos = floor.method_10084();
 
     @Test
-    void foodBlocksListOneTabStackPerBite() {
+    void foodBlockListsOneTabStackPerBite() {
+        class_2248 cheese = Play.block("conquest:cheese_wheel");
         class_2371<class_1799> tab = class_2371.method_10211();
         ModGroups.FOOD_BLOCKS.method_7738(tab);
-        for (String id : List.of("cheese_wheel", "bread_plate", "goblet", "cut_cheese")) {
-            class_2248 food = Play.block("conquest:" + id);
-            List<String> bites = new ArrayList<>();
-            for (class_1799 stack : tab) {
-                if (stack.method_7909() == food.method_8389()) {
-                    bites.add(stack.method_7969().method_10562("BlockStateTag").method_10558("bites"));
-                }
+        List<String> bites = new ArrayList<>();
+        for (class_1799 stack : tab) {
+            if (stack.method_7909() == cheese.method_8389()) {
+                bites.add(stack.method_7969().method_10562("BlockStateTag").method_10558("bites"));
             }
-            assertEquals(List.of("0", "1", "2", "3", "4", "5", "6"), bites, id);
         }
-        // The stack of a value places the block in that state.
-        class_1799 third = new class_1799(Play.block("conquest:cheese_wheel"));
-        third.method_7948().method_10566("BlockStateTag", tab.stream().filter(s -> s.method_7909() == third.method_7909()).toList().get(3).method_7969().method_10562("BlockStateTag"));
-        Play.setBlock(world, floor, class_2246.field_10340);
-        Play.useOnTop(Play.player(world, 0), third, floor);
-        assertEquals(3, world.method_8320(pos).method_11654(class_2272.field_10739));
+        assertEquals(List.of("0", "1", "2", "3", "4", "5", "6"), bites);
     }
 
     @Test

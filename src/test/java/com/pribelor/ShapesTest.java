@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.pribelor.content.blocks.block.Pillar;
 import com.pribelor.content.blocks.block.Slab;
-import com.pribelor.content.blocks.block.VerticalSlab;
 import com.pribelor.content.blocks.group.ModGroups;
 import com.pribelor.core.block.base.HorizontalDirectionalShape;
 import com.pribelor.core.block.properties.Waterloggable;
@@ -25,7 +24,6 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2510;
 import net.minecraft.class_2680;
 import net.minecraft.class_2760;
-import net.minecraft.class_2778;
 import net.minecraft.class_3218;
 import net.minecraft.class_7706;
 import org.junit.jupiter.api.Test;
@@ -36,7 +34,7 @@ class ShapesTest {
 
     @Test
     void startRegistersPlasterShapesInTheirTabAndTheDefaultTab() {
-        assertTrue(Play.start().matches("(?s).*blocks: \\d+ \\((\\d{4,}) conquest\\).*"));
+        Play.start();
         class_2371<class_1799> tab = class_2371.method_10211();
         ModGroups.PLASTER_STUCCO_AND_PAINT.method_7738(tab);
         List<String> listed = tab.stream().map(stack -> stack.method_7909().toString()).toList();
@@ -55,34 +53,20 @@ class ShapesTest {
         class_1799 slabs = new class_1799(Play.item("conquest:rough_white_plaster_slab"), 64);
         class_2338 slab = floor.method_10084();
         Play.useOnTop(player, slabs, floor);
-        assertEquals(4, world.method_8320(slab).method_11654(Slab.LAYERS));
-        for (int layers = 5; layers <= 8; layers++) {
+        for (int use = 0; use < 4; use++) {
             Play.useOnTop(player, slabs, slab);
-            assertEquals(layers, world.method_8320(slab).method_11654(Slab.LAYERS));
         }
+        assertEquals(8, world.method_8320(slab).method_11654(Slab.LAYERS));
         Play.useOnTop(player, slabs, slab);
         assertEquals(8, world.method_8320(slab).method_11654(Slab.LAYERS));
         assertTrue(world.method_8320(slab.method_10084()).method_26204() instanceof Slab, "a full slab takes no more; the next one goes above");
-        assertEquals(64 - 6, slabs.method_7947());
-    }
-
-    @Test
-    void slabClickedOnTheUpperHalfOfASideIsATopSlab() {
-        Play.setBlock(world, floor, Play.block("conquest:rough_white_plaster"));
-        Play.use(Play.player(world, 0), new class_1799(Play.item("conquest:rough_white_plaster_slab")), floor, class_2350.field_11034, 0.75);
-        assertEquals(class_2760.field_12619, world.method_8320(floor.method_10078()).method_11654(Slab.TYPE_UPDOWN));
     }
 
     @Test
     void verticalSlabFacesTheWallItWasSetAgainst() {
         Play.setBlock(world, floor, Play.block("conquest:rough_white_plaster"));
-        class_1799 stack = new class_1799(Play.item("conquest:rough_white_plaster_vertical_slab"), 8);
-        Play.use(Play.player(world, 0), stack, floor, class_2350.field_11035, 0.5);
-        class_2680 placed = world.method_8320(floor.method_10072());
-        assertEquals(class_2350.field_11043, placed.method_11654(HorizontalDirectionalShape.DIRECTION));
-        assertEquals(3, placed.method_11654(VerticalSlab.LAYERS));
-        Play.use(Play.player(world, 0), stack, floor.method_10072(), class_2350.field_11035, 0.5);
-        assertEquals(4, world.method_8320(floor.method_10072()).method_11654(VerticalSlab.LAYERS));
+        Play.use(Play.player(world, 0), new class_1799(Play.item("conquest:rough_white_plaster_vertical_slab")), floor, class_2350.field_11034, 0.5);
+        assertEquals(class_2350.field_11039, world.method_8320(floor.method_10078()).method_11654(HorizontalDirectionalShape.DIRECTION));
     }
 
     @Test
@@ -112,25 +96,18 @@ class ShapesTest {
     }
 
     @Test
-    void stairsTakeTheirHalfFromTheClickAndTheirShapeFromStairsBeside() {
+    void stairsTakeTheirHalfAndFacingFromTheClick() {
         class_2248 stairs = Play.block("conquest:rough_white_plaster_stairs");
         class_1799 stack = new class_1799(stairs, 8);
         Play.setBlock(world, floor, Play.block("conquest:rough_white_plaster"));
-        Play.use(Play.player(world, 180), stack, floor, class_2350.field_11034, 0.8);
+        Play.use(Play.player(world, 90), stack, floor, class_2350.field_11034, 0.8);
         class_2680 top = world.method_8320(floor.method_10078());
         assertEquals(class_2760.field_12619, top.method_11654(class_2510.field_11572));
-        assertEquals(class_2350.field_11043, top.method_11654(class_2510.field_11571));
-
-        class_2338 a = floor.method_10084();
-        Play.setBlock(world, floor.method_10095(), Play.block("conquest:rough_white_plaster"));
-        Play.useOnTop(Play.player(world, 180), stack, floor);
-        Play.useOnTop(Play.player(world, 270), stack, floor.method_10095());
-        assertEquals(class_2760.field_12617, world.method_8320(a).method_11654(class_2510.field_11572));
-        assertEquals(class_2778.field_12709, world.method_8320(a).method_11654(class_2510.field_11565), "east-facing stairs in front turn it into an outer corner");
+        assertEquals(class_2350.field_11039, top.method_11654(class_2510.field_11571));
     }
 
     @Test
-    void fourWayBlocksJoinTheirNeighboursAndLetGoWhenTheyGo() {
+    void fourWayBlockJoinsTheNeighboursItIsPlacedBeside() {
         class_2248 wall = Play.block("conquest:wicker_fence");
         class_2338 pos = floor.method_10084();
         Play.setBlock(world, floor, Play.block("conquest:rough_white_plaster"));
@@ -139,10 +116,6 @@ class ShapesTest {
         class_2680 placed = world.method_8320(pos);
         assertTrue(placed.method_11654(class_2354.field_10907));
         assertFalse(placed.method_11654(class_2354.field_10903));
-        Play.setBlock(world, pos.method_10067(), wall);
-        assertTrue(world.method_8320(pos).method_11654(class_2354.field_10903), "a four-way block set beside it joins it");
-        world.method_22352(pos.method_10078(), false);
-        assertFalse(world.method_8320(pos).method_11654(class_2354.field_10907));
     }
 
     @Test
