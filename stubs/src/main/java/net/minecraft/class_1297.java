@@ -17,8 +17,6 @@ public abstract class class_1297 {
     /** Where the entity was along x and z when its last tick began. */
     public double field_6038;
     public double field_5989;
-    /** What the block the entity is in slows its movement by. */
-    protected class_243 field_17046;
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
@@ -79,11 +77,11 @@ public abstract class class_1297 {
         field_5989 = z;
     }
 
+    /** The block the entity is in would slow it; the stand-in moves no entity by itself, so nothing is kept. */
     public void method_5844(class_2680 state, class_243 multiplier) {
-        field_17046 = multiplier;
     }
 
-    /** Plain entities take no damage; living ones lose health. */
+    /** The stand-in keeps no health, so no entity is hurt. */
     public boolean method_5643(class_1282 source, float amount) {
         return false;
     }
@@ -129,10 +127,6 @@ public abstract class class_1297 {
         return vehicle;
     }
 
-    public List<class_1297> method_5685() {
-        return passengers;
-    }
-
     public boolean method_5782() {
         return !passengers.isEmpty();
     }
@@ -151,8 +145,8 @@ public abstract class class_1297 {
         method_5814(x, y, z);
     }
 
+    /** Movement by the entity's own motion: the stand-in moves no entity by itself. */
     public void method_5784(class_1313 movementType, class_243 movement) {
-        method_5814(x + movement.field_1352, y + movement.field_1351, z + movement.field_1350);
     }
 
     public double method_5649(double x, double y, double z) {

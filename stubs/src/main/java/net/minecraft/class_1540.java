@@ -25,8 +25,7 @@ public class class_1540 extends class_1297 {
     /** Takes the block from its place, leaving its fluid behind, and spawns it as a falling block. */
     public static class_1540 method_40005(class_1937 world, class_2338 pos, class_2680 state) {
         class_1540 entity = new class_1540(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, state);
-        class_2248 left = state.method_26227().method_15772() == class_3612.field_15910 ? class_2246.field_10382 : class_2246.field_10124;
-        world.method_8652(pos, left.method_9564(), 3);
+        world.method_8652(pos, state.method_26227().blockLeft(), 3);
         world.method_8649(entity);
         return entity;
     }

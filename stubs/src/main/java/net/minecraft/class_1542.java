@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_1542 extends class_1297 {
     private final class_1799 stack;
-    private int pickupDelay;
 
     public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
         super(class_1299.field_6052, world);
@@ -27,8 +26,7 @@ public class class_1542 extends class_1297 {
     protected void method_5652(class_2487 nbt) {
     }
 
-    /** The ten ticks before a new drop can be picked up. */
+    /** Sets the default pickup delay: no one picks up a stack here, so nothing is kept. */
     public void method_6988() {
-        pickupDelay = 10;
     }
 }

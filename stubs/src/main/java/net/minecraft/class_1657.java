@@ -7,11 +7,13 @@ import java.util.OptionalInt;
 
 public class class_1657 extends class_1309 {
     private final class_1656 abilities = new class_1656();
-    private final class_1661 inventory = new class_1661(this);
+    private final class_1661 inventory = new class_1661();
     private float yaw;
     private float pitch;
-    /** The statistics counted for this player, one entry per count, recorded in place of being kept. */
-    public final List<class_2960> stats = new ArrayList<>();
+    /** The statistics counted for this player (custom stats and stats of a stat type), one entry per count, recorded in place of being kept. */
+    public final List<Object> stats = new ArrayList<>();
+    /** The menus asked to open for this player, recorded: the stand-in opens no screen. */
+    public final List<class_3908> screens = new ArrayList<>();
 
     public class_1657(class_1937 world) {
         super(class_1299.field_6097, world);
@@ -41,26 +43,23 @@ public class class_1657 extends class_1309 {
         return abilities.field_7477;
     }
 
-    /** Stats of a stat type, such as an item used, are not kept by the stand-in. */
     public void method_7259(class_3445<?> stat) {
+        stats.add(stat);
     }
 
     public boolean method_7343(class_2338 pos, class_2350 facing, class_1799 stack) {
         return abilities.field_7476;
     }
 
+    /** The stack in the hand: the stand-in's only hand is the main hand, the held hotbar slot. */
     @Override
     public class_1799 method_5998(class_1268 hand) {
-        return hand == class_1268.field_5808 ? inventory.method_7391() : inventory.field_7544.get(0);
+        return inventory.method_7391();
     }
 
     @Override
     public void method_6122(class_1268 hand, class_1799 stack) {
-        if (hand == class_1268.field_5808) {
-            inventory.field_7547.set(inventory.field_7545, stack);
-        } else {
-            inventory.field_7544.set(0, stack);
-        }
+        inventory.field_7547.set(inventory.field_7545, stack);
     }
 
     public float method_36454() {
@@ -92,8 +91,12 @@ public class class_1657 extends class_1309 {
         return new class_243(-Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad), Math.cos(yawRad) * Math.cos(pitchRad));
     }
 
+    /** Records the menu factory, if any; no screen opens, so no sync id is given. */
     public OptionalInt method_17355(class_3908 factory) {
-        return factory == null ? OptionalInt.empty() : OptionalInt.of(1);
+        if (factory != null) {
+            screens.add(factory);
+        }
+        return OptionalInt.empty();
     }
 
     public void method_7281(class_2960 stat) {

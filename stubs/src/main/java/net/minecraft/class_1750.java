@@ -8,10 +8,6 @@ public class class_1750 extends class_1838 {
     private final class_2338 placementPos;
     protected boolean field_7904 = true;
 
-    public class_1750(class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
-        this(player.field_6002, player, hand, stack, hit);
-    }
-
     public class_1750(class_1838 context) {
         this(context.method_8045(), context.method_8036(), context.method_20287(), context.method_8041(), context.method_30344());
     }
@@ -40,23 +36,28 @@ public class class_1750 extends class_1838 {
         return field_7904;
     }
 
-    /** The player's look directions, the most-faced first: the horizontal facing and the vertical one ordered by how steep the look is. */
+    /** The directions to try placing in: the player's look order (below); when the clicked block stays, the side opposite
+     * the clicked face comes first. */
     public class_2350[] method_7718() {
-        class_1657 player = method_8036();
-        if (player == null) {
-            return new class_2350[]{class_2350.field_11033, class_2350.field_11043, class_2350.field_11034, class_2350.field_11035, class_2350.field_11039, class_2350.field_11036};
+        class_2350[] directions = lookOrder();
+        if (!field_7904) {
+            class_2350 first = method_8038().method_10153();
+            int i = Arrays.asList(directions).indexOf(first);
+            System.arraycopy(directions, 0, directions, 1, i);
+            directions[0] = first;
         }
-        class_243 look = player.method_5720();
-        return Arrays.stream(class_2350.values())
-                .sorted(Comparator.comparingDouble(d -> -(d.method_10148() * look.field_1352 + d.method_10164() * look.field_1351 + d.method_10165() * look.field_1350)))
-                .toArray(class_2350[]::new);
+        return directions;
     }
 
     public class_2350 method_7715() {
-        return method_7718()[0];
+        return lookOrder()[0];
     }
 
-    public class_2350 method_7820() {
-        return method_8036() != null && method_8036().method_36455() < 0 ? class_2350.field_11036 : class_2350.field_11033;
+    /** The player's look directions, the most-faced first: the horizontal facing and the vertical one ordered by how steep the look is. */
+    private class_2350[] lookOrder() {
+        class_243 look = method_8036().method_5720();
+        return Arrays.stream(class_2350.values())
+                .sorted(Comparator.comparingDouble(d -> -(d.method_10148() * look.field_1352 + d.method_10164() * look.field_1351 + d.method_10165() * look.field_1350)))
+                .toArray(class_2350[]::new);
     }
 }

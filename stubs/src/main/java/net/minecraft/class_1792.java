@@ -58,8 +58,7 @@ public class class_1792 implements class_1935 {
             double lz = at.field_1350 - pos.method_10260();
             class_2680 state = world.method_8320(pos);
             class_3610 fluid = world.method_8316(pos);
-            boolean hitsFluid = fluidHandling == class_3959.class_242.field_1347 ? !fluid.method_15769()
-                    : fluidHandling == class_3959.class_242.field_1345 && fluid.method_15771();
+            boolean hitsFluid = fluidHandling == class_3959.class_242.field_1345 && fluid.method_15771();
             boolean hitsBlock = state.method_26218(world, pos).method_1090().stream().anyMatch(box -> box.method_1008(lx, ly, lz));
             if (hitsFluid || hitsBlock) {
                 class_2350 side = class_2350.field_11036;

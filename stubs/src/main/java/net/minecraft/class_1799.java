@@ -25,10 +25,6 @@ public final class class_1799 {
         return this == field_8037 || item == null || item == class_1802.field_8162 || count <= 0;
     }
 
-    public boolean method_31574(class_1792 item) {
-        return method_7909() == item;
-    }
-
     public int method_7947() {
         return method_7960() ? 0 : count;
     }
@@ -39,10 +35,6 @@ public final class class_1799 {
 
     public void method_7934(int amount) {
         method_7939(count - amount);
-    }
-
-    public void method_7933(int amount) {
-        method_7939(count + amount);
     }
 
     public class_2487 method_7969() {
@@ -56,25 +48,12 @@ public final class class_1799 {
         return nbt;
     }
 
-    public void method_7980(class_2487 nbt) {
-        this.nbt = nbt;
-    }
-
     public boolean method_7938() {
         return nbt != null && nbt.method_10562("display").method_10545("Name");
     }
 
     public class_2561 method_7964() {
         return method_7938() ? class_2561.method_43470(nbt.method_10562("display").method_10558("Name")) : method_7909().method_7864(this);
-    }
-
-    public class_1799 method_7972() {
-        if (method_7960()) {
-            return field_8037;
-        }
-        class_1799 copy = new class_1799(item, count);
-        copy.nbt = nbt == null ? null : nbt.method_10553();
-        return copy;
     }
 
     public class_1271<class_1799> method_7913(class_1937 world, class_1657 player, class_1268 hand) {

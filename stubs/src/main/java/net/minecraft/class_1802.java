@@ -1,4 +1,4 @@
-// Stand-in for the game's Items (intermediary class_1802): the vanilla items the mod names, one plain item each.
+// Stand-in for the game's Items (intermediary class_1802): the vanilla items the mod names, each a plain item but bone meal (field_8324), a class_1752.
 package net.minecraft;
 
 public class class_1802 {

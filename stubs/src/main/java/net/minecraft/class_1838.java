@@ -63,8 +63,4 @@ public class class_1838 {
     public boolean method_8046() {
         return player != null && player.method_5715();
     }
-
-    public float method_8044() {
-        return player == null ? 0 : player.method_36454();
-    }
 }

@@ -135,8 +135,7 @@ public abstract class class_1937 implements class_1936 {
             return false;
         }
         method_8444(null, 2001, pos, class_2248.method_9507(state));
-        class_2248 left = state.method_26227().method_15772() == class_3612.field_15910 ? class_2246.field_10382 : class_2246.field_10124;
-        return method_8652(pos, left.method_9564(), 3);
+        return method_8652(pos, state.method_26227().blockLeft(), 3);
     }
 
     @Override

@@ -4,19 +4,9 @@ package net.minecraft;
 
 public class class_2246 {
     public static final class_2248 field_10124 = class_2378.method_10230(class_7923.field_41175, new class_2960("air"),
-            new class_2248(class_4970.class_2251.method_9637(class_3614.field_15959).method_9634()) {
-                @Override
-                public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-                    return class_259.method_1073();
-                }
-            });
+            new NoOutline(class_3614.field_15959));
     public static final class_2248 field_10382 = class_2378.method_10230(class_7923.field_41175, new class_2960("water"),
-            new class_2248(class_4970.class_2251.method_9637(class_3614.field_15920).method_9634()) {
-                @Override
-                public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-                    return class_259.method_1073();
-                }
-
+            new NoOutline(class_3614.field_15920) {
                 @Override
                 public class_3610 method_9545(class_2680 state) {
                     return class_3612.field_15910.method_15729(false);
@@ -127,7 +117,6 @@ public class class_2246 {
     public static final class_2248 field_10453 = register("field_10453");
     public static final class_2248 field_10456 = register("field_10456");
     public static final class_2248 field_10475 = register("field_10475");
-    public static final class_2248 field_10485 = register("field_10485");
     public static final class_2248 field_10488 = register("field_10488");
     public static final class_2248 field_10495 = register("field_10495");
     public static final class_2248 field_10499 = register("field_10499");
@@ -197,6 +186,18 @@ public class class_2246 {
     public static final class_2248 field_9983 = register("field_9983");
     public static final class_2248 field_9988 = register("field_9988");
     public static final class_2248 field_9993 = register("field_9993");
+
+    /** Air and water: nothing to collide with and no outline. */
+    private static class NoOutline extends class_2248 {
+        NoOutline(class_3614 material) {
+            super(class_4970.class_2251.method_9637(material).method_9634());
+        }
+
+        @Override
+        public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+            return class_259.method_1073();
+        }
+    }
 
     private static class_2248 register(String path) {
         class_2248 block = class_2378.method_10230(class_7923.field_41175, new class_2960(path), new class_2248(class_4970.class_2251.method_9637(class_3614.field_15914)));

@@ -1,12 +1,12 @@
 // Stand-in for the game's Block (intermediary class_2248).
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.IdentityHashMap;
+import java.util.Map;
 
 public class class_2248 extends class_4970 implements class_1935 {
-    /** Every block state of every block created, in creation order; a state's raw id is its index. */
-    private static final List<class_2680> STATE_IDS = new ArrayList<>();
+    /** Every block state of every block created, numbered in creation order: a state's raw id. */
+    private static final Map<class_2680, Integer> STATE_IDS = new IdentityHashMap<>();
 
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 defaultState;
@@ -16,7 +16,9 @@ public class class_2248 extends class_4970 implements class_1935 {
         class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>(this);
         this.method_9515(builder);
         this.field_10647 = builder.method_11668(class_2680::new);
-        STATE_IDS.addAll(field_10647.method_11662());
+        for (class_2680 state : field_10647.method_11662()) {
+            STATE_IDS.put(state, STATE_IDS.size());
+        }
         this.method_9590(field_10647.method_11664());
     }
 
@@ -25,7 +27,7 @@ public class class_2248 extends class_4970 implements class_1935 {
     }
 
     public static int method_9507(class_2680 state) {
-        return state == null ? 0 : STATE_IDS.indexOf(state);
+        return state == null ? 0 : STATE_IDS.getOrDefault(state, -1);
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -67,11 +69,7 @@ public class class_2248 extends class_4970 implements class_1935 {
     }
 
     public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
-        return !class_2248.method_9614(state.method_26220(world, pos)) && state.method_26227().method_15769();
-    }
-
-    public static boolean method_9614(class_265 shape) {
-        return shape.equals(class_259.method_1077());
+        return false;
     }
 
     @Override

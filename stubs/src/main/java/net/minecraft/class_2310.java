@@ -14,16 +14,11 @@ public class class_2310 extends class_2248 {
 
     /** The connection property on that horizontal side. */
     protected static class_2746 side(class_2350 direction) {
-        return switch (direction) {
-            case field_11043 -> field_10905;
-            case field_11034 -> field_10907;
-            case field_11035 -> field_10904;
-            default -> field_10903;
-        };
+        return class_2429.field_11329.get(direction);
     }
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        return state.method_11654(field_10900) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return class_3612.waterlogged(state.method_11654(field_10900));
     }
 }

@@ -29,15 +29,6 @@ public enum class_2350 {
         return HORIZONTAL[Math.abs(index % HORIZONTAL.length)];
     }
 
-    public static class_2350 method_10142(class_2351 axis, boolean positive) {
-        for (class_2350 d : values()) {
-            if (d.axis == axis && (d.x + d.y + d.z > 0) == positive) {
-                return d;
-            }
-        }
-        throw new IllegalArgumentException();
-    }
-
     public float method_10144() {
         return (horizontal & 3) * 90;
     }
@@ -98,14 +89,6 @@ public enum class_2350 {
 
         public class_2353 method_10180() {
             return method_10179() ? class_2353.field_11062 : class_2353.field_11064;
-        }
-
-        public int method_10173(int x, int y, int z) {
-            return this == field_11048 ? x : this == field_11052 ? y : z;
-        }
-
-        public double method_10172(double x, double y, double z) {
-            return this == field_11048 ? x : this == field_11052 ? y : z;
         }
     }
 

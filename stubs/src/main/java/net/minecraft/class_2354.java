@@ -35,6 +35,7 @@ public class class_2354 extends class_2310 {
         return direction.method_10166().method_10179() ? state.method_11657(side(direction), connects(world, pos, direction)) : state;
     }
 
+    /** The post with an arm of the post's width and full height towards each joined side. */
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_265 shape = class_2248.method_9541(6, 0, 6, 10, 16, 10);
@@ -42,7 +43,7 @@ public class class_2354 extends class_2310 {
             if (state.method_11654(side(direction))) {
                 double x = direction.method_10148();
                 double z = direction.method_10165();
-                shape = class_259.method_1084(shape, class_2248.method_9541(x < 0 ? 0 : 7, 6, z < 0 ? 0 : 7, x > 0 ? 16 : 9, 15, z > 0 ? 16 : 9));
+                shape = class_259.method_1084(shape, class_2248.method_9541(x < 0 ? 0 : 6, 0, z < 0 ? 0 : 6, x > 0 ? 16 : 10, 16, z > 0 ? 16 : 10));
             }
         }
         return shape;

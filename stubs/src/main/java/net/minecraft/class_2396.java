@@ -4,19 +4,12 @@ package net.minecraft;
 import com.mojang.serialization.Codec;
 
 public abstract class class_2396<T extends class_2394> {
-    private final boolean alwaysShow;
-
-    protected class_2396(boolean alwaysShow) {
-        this.alwaysShow = alwaysShow;
+    protected class_2396() {
     }
 
-    /** The factory reads effects from commands and packets, which the stand-in never receives. */
+    /** Whether the particles show at any distance, and the factory that reads effects from commands and packets: the stand-in
+     * draws no particle and receives neither, so neither is kept. */
     protected class_2396(boolean alwaysShow, class_2394.class_2395<T> factory) {
-        this(alwaysShow);
-    }
-
-    public boolean method_10299() {
-        return alwaysShow;
     }
 
     /** The stand-in has no codecs: its own types answer none. */

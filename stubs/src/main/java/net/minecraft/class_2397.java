@@ -14,10 +14,4 @@ public class class_2397 extends class_2248 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(field_11199, field_11200);
     }
-
-    /** Leaves a player places persist. */
-    @Override
-    public class_2680 method_9605(class_1750 context) {
-        return method_9564().method_11657(field_11200, true);
-    }
 }

@@ -48,12 +48,6 @@ public class class_2487 {
         return entries.get(key) instanceof Number n ? n.byteValue() : 0;
     }
 
-    public class_2487 method_10553() {
-        class_2487 copy = new class_2487();
-        entries.forEach((k, v) -> copy.entries.put(k, v instanceof class_2487 c ? c.method_10553() : v));
-        return copy;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_2487 c && c.entries.equals(entries);

@@ -1,13 +1,9 @@
-// Stand-in for the game's SnowBlock (intermediary class_2488): a block of one to eight layers.
+// Stand-in for the game's SnowBlock (intermediary class_2488): named by the client models for the block below; the stand-in makes
+// no vanilla snow, so it sets up no layer states.
 package net.minecraft;
 
 public class class_2488 extends class_2248 {
     public class_2488(class_4970.class_2251 settings) {
         super(settings);
-    }
-
-    @Override
-    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(class_2741.field_12536);
     }
 }

@@ -85,11 +85,6 @@ public class class_2510 extends class_2248 {
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        return state.method_11654(field_11573) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
-    }
-
-    @Override
-    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return state.method_11657(field_11571, rotation.method_10503(state.method_11654(field_11571)));
+        return class_3612.waterlogged(state.method_11654(field_11573));
     }
 }

@@ -6,7 +6,6 @@ public abstract class class_2586 {
     protected final class_2338 field_11867;
     protected class_1937 field_11863;
     private class_2680 cachedState;
-    protected boolean field_11865;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
         this.type = type;
@@ -16,14 +15,6 @@ public abstract class class_2586 {
 
     public class_2591<?> method_11017() {
         return type;
-    }
-
-    public class_2338 method_11016() {
-        return field_11867;
-    }
-
-    public class_1937 method_10997() {
-        return field_11863;
     }
 
     public void method_31662(class_1937 world) {
@@ -38,11 +29,7 @@ public abstract class class_2586 {
         this.cachedState = state;
     }
 
+    /** Called when the block entity leaves its world: a hook for subclasses, as the stand-in keeps no removed flag. */
     public void method_11012() {
-        field_11865 = true;
-    }
-
-    public boolean method_11015() {
-        return field_11865;
     }
 }

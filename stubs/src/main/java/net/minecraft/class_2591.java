@@ -7,16 +7,11 @@ public class class_2591<T extends class_2586> {
     public static final class_2591<class_2601> field_11887 = new class_2591<>(class_2601::new, Set.of());
     public static final class_2591<class_2614> field_11899 = new class_2591<>(class_2614::new, Set.of());
 
-    private final class_5559<? extends T> factory;
     private final Set<class_2248> blocks;
 
+    /** The factory is not kept: the world makes block entities through their block's method_10123. */
     public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
-        this.factory = factory;
         this.blocks = blocks;
-    }
-
-    public T method_11032(class_2338 pos, class_2680 state) {
-        return factory.create(pos, state);
     }
 
     public boolean method_20526(class_2680 state) {

@@ -12,11 +12,4 @@ public abstract class class_2609 extends class_2586 implements class_1263, class
     protected abstract class_2561 method_17823();
 
     protected abstract class_1703 method_5465(int syncId, class_1661 playerInventory);
-
-    /** True while this furnace is still in its world and the player is within 8 blocks of it. */
-    @Override
-    public boolean method_5443(class_1657 player) {
-        return field_11863 != null && field_11863.method_8321(field_11867) == this
-                && player.method_5649(field_11867.method_10263() + 0.5, field_11867.method_10264() + 0.5, field_11867.method_10260() + 0.5) <= 64.0;
-    }
 }

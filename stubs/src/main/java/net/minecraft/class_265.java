@@ -14,10 +14,6 @@ public class class_265 {
         return boxes;
     }
 
-    public boolean method_1110() {
-        return boxes.isEmpty();
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_265 s && s.boxes.equals(boxes);

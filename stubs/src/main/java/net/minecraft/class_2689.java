@@ -8,12 +8,10 @@ import java.util.List;
 import java.util.Map;
 
 public class class_2689<O, S extends class_2688<O, S>> {
-    private final O owner;
     private final Map<String, class_2769<?>> properties;
     private final List<S> states;
 
     private class_2689(O owner, Map<String, class_2769<?>> properties, Factory<O, S> factory) {
-        this.owner = owner;
         this.properties = properties;
         List<Map<class_2769<?>, Comparable<?>>> combos = new ArrayList<>();
         combos.add(new LinkedHashMap<>());
@@ -49,14 +47,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 
     public class_2769<?> method_11663(String name) {
         return properties.get(name);
-    }
-
-    public java.util.Collection<class_2769<?>> method_11659() {
-        return properties.values();
-    }
-
-    public O method_11660() {
-        return owner;
     }
 
     public interface Factory<O, S> {

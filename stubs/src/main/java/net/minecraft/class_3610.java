@@ -21,4 +21,9 @@ public class class_3610 {
     public boolean method_15771() {
         return still;
     }
+
+    /** The block this fluid leaves behind when the block holding it goes: water for water, else air. */
+    class_2680 blockLeft() {
+        return (fluid == class_3612.field_15910 ? class_2246.field_10382 : class_2246.field_10124).method_9564();
+    }
 }

@@ -33,6 +33,6 @@ public class class_3736 extends class_2248 {
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        return state.method_11654(field_16496) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return class_3612.waterlogged(state.method_11654(field_16496));
     }
 }

@@ -3,8 +3,6 @@ package net.minecraft;
 
 public class class_3959 {
     public enum class_242 {
-        field_1348,
-        field_1345,
-        field_1347
+        field_1345
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractGlassBlock (intermediary class_4262): lets light through and hides the faces it shares with the same block.
+// Stand-in for the game's AbstractGlassBlock (intermediary class_4262): hides the faces it shares with the same block.
 package net.minecraft;
 
 public abstract class class_4262 extends class_2248 {
@@ -9,10 +9,5 @@ public abstract class class_4262 extends class_2248 {
     @Override
     public boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction) {
         return stateFrom.method_27852(this) || super.method_9522(state, stateFrom, direction);
-    }
-
-    @Override
-    public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
-        return true;
     }
 }

@@ -50,7 +50,7 @@ public abstract class class_4970 {
     }
 
     public float method_9575(class_2680 state, class_1922 world, class_2338 pos) {
-        return state.method_26234(world, pos) ? 0.2f : 1.0f;
+        return 1.0f;
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
@@ -97,11 +97,11 @@ public abstract class class_4970 {
     }
 
     public float method_32913() {
-        return 0.25f;
+        return 0;
     }
 
     public float method_37247() {
-        return 0.2f;
+        return 0;
     }
 
     public enum class_2250 {
@@ -114,12 +114,7 @@ public abstract class class_4970 {
         class_3614 material;
         boolean collidable = true;
         boolean opaque = true;
-        boolean randomTicks;
-        boolean dynamicBounds;
-        class_2498 soundGroup = class_2498.field_11544;
         ToIntFunction<class_2680> luminance = state -> 0;
-        float hardness;
-        float resistance;
 
         private class_2251(class_3614 material) {
             this.material = material;
@@ -127,20 +122,6 @@ public abstract class class_4970 {
 
         public static class_2251 method_9637(class_3614 material) {
             return new class_2251(material);
-        }
-
-        public static class_2251 method_9630(class_4970 block) {
-            class_2251 s = block.settings;
-            class_2251 copy = new class_2251(s.material);
-            copy.collidable = s.collidable;
-            copy.opaque = s.opaque;
-            copy.randomTicks = s.randomTicks;
-            copy.dynamicBounds = s.dynamicBounds;
-            copy.soundGroup = s.soundGroup;
-            copy.luminance = s.luminance;
-            copy.hardness = s.hardness;
-            copy.resistance = s.resistance;
-            return copy;
         }
 
         public class_2251 method_9634() {
@@ -154,8 +135,8 @@ public abstract class class_4970 {
             return this;
         }
 
+        /** Sounds are not played by the stand-in, so the group is not kept. */
         public class_2251 method_9626(class_2498 soundGroup) {
-            this.soundGroup = soundGroup;
             return this;
         }
 
@@ -164,19 +145,16 @@ public abstract class class_4970 {
             return this;
         }
 
+        /** Nothing in the stand-in mines or blows up blocks, so strength, random ticks and dynamic bounds are not kept. */
         public class_2251 method_9629(float hardness, float resistance) {
-            this.hardness = hardness;
-            this.resistance = resistance;
             return this;
         }
 
         public class_2251 method_9640() {
-            randomTicks = true;
             return this;
         }
 
         public class_2251 method_9624() {
-            dynamicBounds = true;
             return this;
         }
     }
@@ -216,10 +194,6 @@ public abstract class class_4970 {
             return field_24739.settings.luminance.applyAsInt(method_26233());
         }
 
-        public boolean method_26229() {
-            return field_24739.settings.randomTicks;
-        }
-
         public boolean method_26225() {
             return field_24739.settings.opaque;
         }
@@ -242,10 +216,6 @@ public abstract class class_4970 {
 
         public class_2680 method_26186(class_2470 rotation) {
             return field_24739.method_9598(method_26233(), rotation);
-        }
-
-        public class_2680 method_26185(class_2415 mirror) {
-            return field_24739.method_9569(method_26233(), mirror);
         }
 
         public class_2680 method_26191(class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {

@@ -1,5 +1,6 @@
 // Stand-in for the game's TagKey (intermediary class_6862): a named tag of a registry. As in the game, the entries come from data: every
-// "data/<namespace>/tags/<directory>/<path>.json" on the classpath lists ids in "values" ("#namespace:path" takes in another tag's).
+// "data/<namespace>/tags/<directory>/<path>.json" on the classpath lists ids in "values" ("#namespace:path" takes in another tag's);
+// a tag with no file holds nothing.
 package net.minecraft;
 
 import com.google.gson.JsonElement;
