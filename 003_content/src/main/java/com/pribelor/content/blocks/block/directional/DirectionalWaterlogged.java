@@ -11,7 +11,6 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_3610;
-import net.minecraft.class_3612;
 
 /**
  * A Directional block that holds water when placed where water stands.
@@ -31,7 +30,7 @@ public class DirectionalWaterlogged extends Directional implements Waterloggable
 
     @Override
     public class_2680 method_9605(class_1750 context) {
-        return super.method_9605(context).method_11657(WATERLOGGED, context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910);
+        return super.method_9605(context).method_11657(WATERLOGGED, Waterloggable.placedInWater(context));
     }
 
     @Override
@@ -41,9 +40,7 @@ public class DirectionalWaterlogged extends Directional implements Waterloggable
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if (state.method_11654(WATERLOGGED)) {
-            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
-        }
+        Waterloggable.flowWater(state, world, pos);
         return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 }

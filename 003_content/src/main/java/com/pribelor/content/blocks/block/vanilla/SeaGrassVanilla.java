@@ -10,7 +10,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_3610;
-import net.minecraft.class_3612;
 import net.minecraft.class_4970;
 
 /**
@@ -25,7 +24,7 @@ public class SeaGrassVanilla extends AbstractBush implements Waterloggable {
 
     @Override
     public class_2680 method_9605(class_1750 context) {
-        return this.method_9564().method_11657(WATERLOGGED, context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910);
+        return this.method_9564().method_11657(WATERLOGGED, Waterloggable.placedInWater(context));
     }
 
     @Override

@@ -13,7 +13,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2758;
 import net.minecraft.class_3610;
-import net.minecraft.class_3612;
 import net.minecraft.class_4970;
 
 /**
@@ -40,7 +39,7 @@ public class SeaPickleVanilla extends AbstractBush implements Waterloggable {
         if (stacked != null) {
             return stacked;
         }
-        return this.method_9564().method_11657(WATERLOGGED, context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910);
+        return this.method_9564().method_11657(WATERLOGGED, Waterloggable.placedInWater(context));
     }
 
     @Override
