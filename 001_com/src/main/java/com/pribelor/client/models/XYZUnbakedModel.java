@@ -16,7 +16,7 @@ import net.minecraft.class_7775;
  * against a vertical slab behind it.
  */
 public class XYZUnbakedModel implements class_1100 {
-    private final class_1100 wrapped;
+    protected final class_1100 wrapped;
 
     public XYZUnbakedModel(class_1100 wrapped) {
         this.wrapped = wrapped;

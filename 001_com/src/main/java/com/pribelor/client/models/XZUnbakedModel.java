@@ -1,6 +1,5 @@
 package com.pribelor.client.models;
 
-import java.util.Collection;
 import java.util.function.Function;
 
 import net.fabricmc.fabric.api.renderer.v1.mesh.MutableQuadView;
@@ -16,16 +15,10 @@ import net.minecraft.class_7775;
  * Wraps a block's unbaked model so it bakes into an {@link XYZBakedModel} that only moves sideways: the downward shift
  * is left out.
  */
-public class XZUnbakedModel implements class_1100 {
-    private final class_1100 wrapped;
+public class XZUnbakedModel extends XYZUnbakedModel {
 
     public XZUnbakedModel(class_1100 wrapped) {
-        this.wrapped = wrapped;
-    }
-
-    @Override
-    public Collection<class_2960> method_4755() {
-        return wrapped.method_4755();
+        super(wrapped);
     }
 
     @Override

@@ -23,9 +23,14 @@ public class OverlayVerticalSlabThin extends WaterloggedHorizontalDirectionalSha
         super(properties);
     }
 
+    /** The shapes of each facing. */
+    protected List<class_265> shapes() {
+        return SHAPES;
+    }
+
     @Override
     public class_265 getShape(class_2680 state) {
-        return BlockVoxelShapes.facing(SHAPES, state.method_11654(DIRECTION));
+        return BlockVoxelShapes.facing(shapes(), state.method_11654(DIRECTION));
     }
 
     @Override
