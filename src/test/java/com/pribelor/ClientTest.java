@@ -2,7 +2,6 @@ package com.pribelor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,6 +15,7 @@ import com.pribelor.content.entities.seat.SeatEntity;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import net.fabricmc.fabric.api.client.particle.v1.FabricSpriteProvider;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
@@ -34,6 +34,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_2760;
 import net.minecraft.class_310;
+import net.minecraft.class_3218;
 import net.minecraft.class_3965;
 import net.minecraft.class_437;
 import net.minecraft.class_4587;
@@ -144,8 +145,16 @@ class ClientTest {
     }
 
     @Test
-    void grassColoredBlockHasAColorProvider() {
-        assertNotNull(ColorProviderRegistry.BLOCK.get(Play.block("conquest:grass_and_sand")));
+    void tintedBlocksTakeTheWorldsGrassFoliageAndWaterColours() {
+        class_3218 world = new class_3218();
+        List<Integer> colours = new ArrayList<>();
+        for (String id : List.of("conquest:grass_and_sand", "conquest:lianas", "conquest:wooden_washing_tub")) {
+            class_2680 state = Play.block(id).method_9564();
+            colours.add(ColorProviderRegistry.BLOCK.get(state.method_26204()).method_1693(state, world, new class_2338(0, 64, 0), 0));
+            assertEquals(-1, ColorProviderRegistry.BLOCK.get(state.method_26204()).method_1693(state, null, null, 0));
+        }
+        assertEquals(List.of(world.grassColor, world.foliageColor, world.waterColor), colours);
+        assertEquals(3, Set.copyOf(colours).size());
         assertNull(ColorProviderRegistry.BLOCK.get(Play.block("conquest:rough_white_plaster")));
     }
 }

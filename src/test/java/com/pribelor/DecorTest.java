@@ -24,6 +24,7 @@ import com.pribelor.content.blocks.block.directional.HalfDirectionalToggle2;
 import com.pribelor.content.blocks.particles.ParticleTypes;
 import com.pribelor.content.blocks.tileentity.AnimalTileEntity;
 import com.pribelor.content.blocks.tileentity.TileEntityTypes;
+import com.pribelor.content.blocks.tileentity.enchantment.ModdedEnchantingTableMenu;
 import com.pribelor.content.blocks.tileentity.enchantment.ModdedEnchantingTableTileEntity;
 import com.pribelor.content.blocks.tileentity.furnace.ModdedFurnaceTileEntity;
 import com.pribelor.content.entities.seat.SeatEntity;
@@ -44,6 +45,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2487;
 import net.minecraft.class_243;
 import net.minecraft.class_2601;
 import net.minecraft.class_2614;
@@ -56,6 +58,7 @@ import net.minecraft.class_3468;
 import net.minecraft.class_3965;
 import net.minecraft.class_5558;
 import net.minecraft.class_638;
+import net.minecraft.class_747;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
@@ -202,10 +205,36 @@ class DecorTest {
         assertSame(TileEntityTypes.FURNACE, world.method_8321(pos).method_11017());
         place("metal_dispenser", 0);
         assertSame(class_2601.class, world.method_8321(pos).getClass());
+        useBlock(world, player, pos);
+        assertSame(world.method_8321(pos), player.screens.get(1));
         place("metal_dropper", 0);
         assertInstanceOf(class_2614.class, world.method_8321(pos));
-        place("enchantment_table", 0);
+        useBlock(world, player, pos);
+        assertSame(world.method_8321(pos), player.screens.get(2));
+        class_1799 named = new class_1799(Play.block("conquest:enchantment_table"));
+        named.method_7948().method_10566("display", new class_2487());
+        named.method_7969().method_10562("display").method_10582("Name", "Scriptorium");
+        world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
+        Play.useOnTop(Play.player(world, 0), named, floor);
         assertInstanceOf(ModdedEnchantingTableTileEntity.class, world.method_8321(pos));
+        useBlock(world, player, pos);
+        class_747 table = assertInstanceOf(class_747.class, player.screens.get(3));
+        assertInstanceOf(ModdedEnchantingTableMenu.class, table.createMenu(1, player.method_31548(), player));
+        assertEquals("Scriptorium", table.method_5476().toString());
+    }
+
+    @Test
+    void barbedWireHurtsALivingEntityMovingAcrossItButNotUp() {
+        class_2680 wire = place("barbed_wire", 0);
+        class_1657 walker = Play.player(world, 0);
+        class_1657 climber = Play.player(world, 0);
+        walker.method_5773();
+        climber.method_5773();
+        walker.method_5814(0.6, 0, 0.5);
+        climber.method_5814(0.5, 0.1, 0.5);
+        wire.method_26204().method_9548(wire, world, pos, walker);
+        wire.method_26204().method_9548(wire, world, pos, climber);
+        assertEquals(List.of(19.0F, 20.0F), List.of(walker.method_6032(), climber.method_6032()));
     }
 
     @Test

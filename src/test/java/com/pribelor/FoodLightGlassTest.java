@@ -14,11 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
+import net.minecraft.class_2272;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2371;
@@ -48,6 +50,20 @@ class FoodLightGlassTest {
             }
         }
         assertEquals(List.of("0", "1", "2", "3", "4", "5", "6"), bites);
+    }
+
+    @Test
+    void aHungryPlayerEatsAFoodBlockBiteByBiteAndAFullOneCannot() {
+        world.method_8652(pos, Play.block("conquest:cheese_wheel").method_9564().method_11657(class_2272.field_10739, 5), 3);
+        class_3965 hit = new class_3965(new class_243(0.5, 65.5, 0.5), class_2350.field_11036, pos, false);
+        class_1657 player = Play.player(world, 0);
+        assertEquals(class_1269.field_5811, world.method_8320(pos).method_26174(world, player, class_1268.field_5808, hit));
+        assertEquals(List.of(5, 20), List.of(world.method_8320(pos).method_11654(class_2272.field_10739), player.method_7344().method_7586()));
+        player.method_7344().method_7580(10);
+        world.method_8320(pos).method_26174(world, player, class_1268.field_5808, hit);
+        assertEquals(List.of(6, 12), List.of(world.method_8320(pos).method_11654(class_2272.field_10739), player.method_7344().method_7586()));
+        world.method_8320(pos).method_26174(world, player, class_1268.field_5808, hit);
+        assertTrue(world.method_8320(pos).method_26215());
     }
 
     @Test

@@ -17,9 +17,9 @@ import io.github.fabricators_of_create.porting_lib.entity.ExtraSpawnDataEntity;
 
 import java.util.List;
 
+import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1534;
-import net.minecraft.class_1535;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1761;
@@ -97,19 +97,15 @@ class PaintingsTest {
 
     @Test
     void vanillaPaintingItemHangsAVanillaPainting() {
-        class_2960 id = new class_2960("test_wide");
-        class_1535 variant = class_2378.field_11150.method_10223(id);
-        if (variant == null) {
-            variant = class_2378.method_10230(class_2378.field_11150, id, new class_1535(32, 16));
-        }
         class_1799 stack = new class_1799(Play.item("conquest:vanilla_painting"));
         class_2487 painting = new class_2487();
         painting.method_10582("TypeID", "vanilla");
-        painting.method_10582("ArtID", "test_wide");
+        painting.method_10582("ArtID", "pool");
         stack.method_7948().method_10566("Painting", painting);
         Play.use(Play.player(world, 270), stack, wall, class_2350.field_11034, 0.5);
         class_1534 hung = around(class_1534.class).get(0);
-        assertSame(variant, hung.method_43404().value());
+        assertSame(class_2378.field_11150.method_10223(new class_2960("pool")), hung.method_43404().value());
+        assertEquals(List.of(32, 16), List.of(hung.method_6897(), hung.method_6891()));
         assertEquals(0, stack.method_7947());
         painting.method_10582("ArtID", "nonesuch");
         stack.method_7939(1);
@@ -135,9 +131,12 @@ class PaintingsTest {
         EntityPainting painting = PaintingFactory.MOD.create(world, wall, class_2350.field_11035, "baroque", "1x2_1");
         class_1657 creative = Play.player(world, 0);
         creative.method_31549().field_7477 = true;
-        painting.method_6889(creative);
+        painting.method_5643(class_1282.method_5532(creative), 1.0F);
+        assertTrue(painting.method_31481());
         assertTrue(around(class_1542.class).isEmpty());
-        painting.method_6889(Play.player(world, 0));
+        painting = PaintingFactory.MOD.create(world, wall, class_2350.field_11035, "baroque", "1x2_1");
+        painting.method_5643(class_1282.method_5532(Play.player(world, 0)), 1.0F);
+        assertTrue(painting.method_31481());
         class_1799 drop = around(class_1542.class).get(0).method_6983();
         assertEquals(ModPainting.fromName("baroque").createStack(ModArt.of(ArtType.A1x2_1)).method_7969(), drop.method_7969());
     }

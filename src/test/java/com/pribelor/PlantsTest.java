@@ -12,6 +12,7 @@ import com.pribelor.content.blocks.block.Slab;
 import com.pribelor.content.blocks.block.plants.BerryBush;
 import com.pribelor.content.blocks.block.plants.Bush;
 import com.pribelor.content.blocks.block.plants.LichenMoss;
+import com.pribelor.content.blocks.block.trees.LeavesFruit;
 import com.pribelor.content.blocks.block.trees.Sapling;
 import com.pribelor.content.blocks.group.ModGroups;
 import com.pribelor.content.blocks.init.blocks.LiliesInit;
@@ -131,6 +132,16 @@ class PlantsTest {
         List<class_1542> drops = world.method_8390(class_1542.class, new class_238(-1, 63, -1, 2, 67, 2), drop -> true);
         assertEquals(1, drops.size());
         assertSame(class_1802.field_8279, drops.get(0).method_6983().method_7909());
+    }
+
+    @Test
+    void fruitLeavesBesideAVanillaOrAModLogAreOneFromIt() {
+        class_1799 leaves = new class_1799(Play.block("conquest:apple_leaves"), 2);
+        Play.setBlock(world, floor, class_2246.field_10519);
+        Play.useOnTop(player, leaves, floor);
+        Play.setBlock(world, floor.method_10069(5, 0, 0), Play.block("conquest:pine_log"));
+        Play.useOnTop(player, leaves, floor.method_10069(5, 0, 0));
+        assertEquals(List.of(1, 1), List.of(world.method_8320(floor.method_10084()).method_11654(LeavesFruit.DISTANCE), world.method_8320(floor.method_10069(5, 1, 0)).method_11654(LeavesFruit.DISTANCE)));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.pribelor.content.blocks.block.FenceGate;
 import com.pribelor.content.blocks.block.Pillar;
 import com.pribelor.content.blocks.block.Slab;
 import com.pribelor.content.blocks.group.ModGroups;
@@ -21,6 +22,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2354;
 import net.minecraft.class_2371;
+import net.minecraft.class_2383;
 import net.minecraft.class_2510;
 import net.minecraft.class_2680;
 import net.minecraft.class_2760;
@@ -117,6 +119,24 @@ class ShapesTest {
         class_2680 placed = world.method_8320(pos);
         assertTrue(placed.method_11654(class_2354.field_10907));
         assertFalse(placed.method_11654(class_2354.field_10903));
+    }
+
+    @Test
+    void fencesJoinAGateSetAcrossTheirLineOpenOrClosed() {
+        class_2248 gate = Play.block("conquest:newel_capped_oak_wood_fence_gate");
+        class_2338 pos = floor.method_10084();
+        for (int x = -1; x <= 1; x++) {
+            Play.setBlock(world, floor.method_10069(x, 0, 0), class_2246.field_10340);
+        }
+        Play.setBlock(world, pos, gate);
+        Play.useOnTop(Play.player(world, 0), new class_1799(Play.block("conquest:newel_capped_oak_wood_fence")), floor.method_10067());
+        Play.useOnTop(Play.player(world, 0), new class_1799(Play.block("conquest:newel_capped_oak_wood_fence")), floor.method_10078());
+        for (boolean open : List.of(false, true)) {
+            world.method_8652(pos, gate.method_9564().method_11657(FenceGate.OPEN, open), 3);
+            assertTrue(world.method_8320(pos.method_10067()).method_11654(class_2354.field_10907) && world.method_8320(pos.method_10078()).method_11654(class_2354.field_10903));
+        }
+        world.method_8652(pos, gate.method_9564().method_11657(class_2383.field_11177, class_2350.field_11034), 3);
+        assertFalse(world.method_8320(pos.method_10067()).method_11654(class_2354.field_10907) || world.method_8320(pos.method_10078()).method_11654(class_2354.field_10903));
     }
 
     @Test

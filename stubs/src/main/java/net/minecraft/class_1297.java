@@ -81,7 +81,7 @@ public abstract class class_1297 {
     public void method_5844(class_2680 state, class_243 multiplier) {
     }
 
-    /** The stand-in keeps no health, so no entity is hurt. */
+    /** A plain entity keeps no health and is not hurt. */
     public boolean method_5643(class_1282 source, float amount) {
         return false;
     }

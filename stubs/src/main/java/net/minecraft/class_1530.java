@@ -48,6 +48,16 @@ public abstract class class_1530 extends class_1297 {
         method_6895();
     }
 
+    /** Damage breaks it: it is gone, and its breaker (the attacker, if any) is told. */
+    @Override
+    public boolean method_5643(class_1282 source, float amount) {
+        if (!method_31481() && !field_6002.field_9236) {
+            method_31472();
+            method_6889(source.method_5529());
+        }
+        return true;
+    }
+
     /** Stays while the block behind it is not air. */
     public boolean method_6888() {
         return !field_6002.method_8320(field_7100.method_10093(field_7099.method_10153())).method_26215();

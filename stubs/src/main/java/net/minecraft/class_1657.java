@@ -8,6 +8,7 @@ import java.util.OptionalInt;
 public class class_1657 extends class_1309 {
     private final class_1656 abilities = new class_1656();
     private final class_1661 inventory = new class_1661();
+    private final class_1702 hungerManager = new class_1702();
     private float yaw;
     private float pitch;
     /** The statistics counted for this player (custom stats and stats of a stat type), one entry per count, recorded in place of being kept. */
@@ -37,6 +38,15 @@ public class class_1657 extends class_1309 {
 
     public class_1661 method_31548() {
         return inventory;
+    }
+
+    public class_1702 method_7344() {
+        return hungerManager;
+    }
+
+    /** Whether the player may eat: always in creative mode, else while not full (or whatever the hunger when ignoring it). */
+    public boolean method_7332(boolean ignoreHunger) {
+        return abilities.field_7477 || ignoreHunger || hungerManager.method_7587();
     }
 
     public boolean method_7337() {

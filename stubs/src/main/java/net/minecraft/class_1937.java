@@ -18,6 +18,10 @@ public abstract class class_1937 implements class_1936 {
     private final Map<class_2338, class_2680> states = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     private final List<class_1297> entities = new ArrayList<>();
+    /** The colours of the world's one biome, the game's plains. */
+    public final int grassColor = 0x91BD59;
+    public final int foliageColor = 0x77AB2F;
+    public final int waterColor = 0x3F76E4;
 
     /** What the stand-in records in place of playing, showing or ticking it. */
     public final List<class_2394> particles = new ArrayList<>();

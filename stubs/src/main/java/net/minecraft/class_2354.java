@@ -1,4 +1,5 @@
-// Stand-in for the game's FenceBlock (intermediary class_2354): a post that joins other fences and the full faces of its neighbours.
+// Stand-in for the game's FenceBlock (intermediary class_2354): a post that joins other fences, gates set across its side and
+// the full faces of its neighbours.
 package net.minecraft;
 
 public class class_2354 extends class_2310 {
@@ -16,7 +17,8 @@ public class class_2354 extends class_2310 {
     private boolean connects(class_1922 world, class_2338 pos, class_2350 direction) {
         class_2338 neighborPos = pos.method_10093(direction);
         class_2680 neighbor = world.method_8320(neighborPos);
-        return neighbor.method_26204() instanceof class_2354 || neighbor.method_26206(world, neighborPos, direction.method_10153());
+        return neighbor.method_26204() instanceof class_2354 || neighbor.method_26206(world, neighborPos, direction.method_10153())
+                || neighbor.method_26204() instanceof class_2349 && neighbor.method_11654(class_2383.field_11177).method_10166() == direction.method_10170().method_10166();
     }
 
     @Override

@@ -13,6 +13,18 @@ public class class_2378<T> implements Iterable<T> {
     public static final class_2378<class_1792> field_11142 = new class_2378<>(new class_2960("air"));
     public static final class_2378<class_1535> field_11150 = new class_2378<>();
 
+    static {
+        // The game's own painting variants, with their width and height in pixels.
+        for (String painting : new String[] {"kebab 16 16", "aztec 16 16", "alban 16 16", "aztec2 16 16", "bomb 16 16", "plant 16 16",
+                "wasteland 16 16", "pool 32 16", "courbet 32 16", "sea 32 16", "sunset 32 16", "creebet 32 16", "wanderer 16 32",
+                "graham 16 32", "match 32 32", "bust 32 32", "stage 32 32", "void 32 32", "skull_and_roses 32 32", "wither 32 32",
+                "earth 32 32", "wind 32 32", "water 32 32", "fire 32 32", "fighters 64 32", "skeleton 64 48", "donkey_kong 64 48",
+                "pointer 64 64", "pigscene 64 64", "burning_skull 64 64"}) {
+            String[] idAndSize = painting.split(" ");
+            method_10230(field_11150, new class_2960(idAndSize[0]), new class_1535(Integer.parseInt(idAndSize[1]), Integer.parseInt(idAndSize[2])));
+        }
+    }
+
     private final Map<class_2960, T> byId = new LinkedHashMap<>();
     private final Map<T, class_2960> ids = new HashMap<>();
     private final List<T> byRawId = new ArrayList<>();

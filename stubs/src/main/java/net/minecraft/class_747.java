@@ -1,13 +1,21 @@
 // Stand-in for the game's SimpleNamedScreenHandlerFactory (intermediary class_747): a menu factory with a title.
 package net.minecraft;
 
-public class class_747 implements class_3908 {
-    public class_747(Factory factory, class_2561 name) {
+public class class_747 implements class_3908, class_1270 {
+    private final class_1270 factory;
+    private final class_2561 name;
+
+    public class_747(class_1270 factory, class_2561 name) {
+        this.factory = factory;
+        this.name = name;
     }
 
-    /** Makes the menu for a player (the game's ScreenHandlerFactory). */
-    @FunctionalInterface
-    public interface Factory {
-        class_1703 create(int syncId, class_1661 playerInventory, class_1657 player);
+    public class_2561 method_5476() {
+        return name;
+    }
+
+    @Override
+    public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) {
+        return factory.createMenu(syncId, playerInventory, player);
     }
 }
