@@ -193,6 +193,19 @@ class DecorTest {
     }
 
     @Test
+    void brokenChairsSeatGoesOnItsNextTick() {
+        place("oak_chair", 0);
+        class_1657 player = Play.player(world, 0);
+        useBlock(world, player, pos);
+        SeatEntity seat = (SeatEntity) player.method_5854();
+        seat.method_5773();
+        world.method_22352(pos, false);
+        seat.method_5773();
+        assertTrue(seat.method_31481());
+        assertNull(player.method_5854());
+    }
+
+    @Test
     void furnaceDispenserDropperAndEnchantingTableArePlacedWithTheModsBlockEntities() {
         place("iron_oven", 0);
         assertInstanceOf(ModdedFurnaceTileEntity.class, world.method_8321(pos));

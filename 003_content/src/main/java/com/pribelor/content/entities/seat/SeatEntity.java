@@ -103,9 +103,9 @@ public class SeatEntity extends class_1297
         // Removal is decided on the server only.
         if(field_6002.field_9236) return;
         
-        // The seat is discarded when the cached state's method_26215 holds or method_5782 is
+        // The seat is discarded when the block now at its position is air or method_5782 is
         // false.
-        if(getSeat().method_26215() || !method_5782())
+        if(method_5770().method_8320(method_24515()).method_26215() || !method_5782())
         {
             method_5768();
         }
