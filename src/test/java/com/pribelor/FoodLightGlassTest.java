@@ -102,4 +102,12 @@ class FoodLightGlassTest {
         assertTrue(vertical.method_26204().method_9522(vertical, pane, class_2350.field_11034));
         assertFalse(vertical.method_26204().method_9522(vertical, pane, north));
     }
+
+    @Test
+    void eastFacingTraceryCornerHidesItsWestFaceAgainstANorthFacingCorner() {
+        class_2248 tracery = Play.block("conquest:stone_tracery_vertical_corner");
+        class_2680 east = tracery.method_9564().method_11657(HorizontalDirectionalShape.DIRECTION, class_2350.field_11034);
+        assertTrue(tracery.method_9522(east, east.method_11657(HorizontalDirectionalShape.DIRECTION, class_2350.field_11043), class_2350.field_11039));
+        assertFalse(tracery.method_9522(east, east.method_11657(HorizontalDirectionalShape.DIRECTION, class_2350.field_11035), class_2350.field_11039));
+    }
 }

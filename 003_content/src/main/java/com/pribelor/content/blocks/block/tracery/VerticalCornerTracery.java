@@ -62,7 +62,7 @@ public class VerticalCornerTracery extends VerticalCorner {
             }
 
             if (adjacentBlockState.method_26204() instanceof GlassTracery ||
-                    (adjacentBlockState.method_26204() instanceof VerticalCornerTracery && adjacentBlockState.method_11654(LAYERS) >= state.method_11654(LAYERS) && side == class_2350.field_11039 && (adjacentBlockState.method_11654(DIRECTION) == class_2350.field_11039 || adjacentBlockState.method_11654(DIRECTION) == class_2350.field_11035))) {
+                    (adjacentBlockState.method_26204() instanceof VerticalCornerTracery && adjacentBlockState.method_11654(LAYERS) >= state.method_11654(LAYERS) && side == class_2350.field_11039 && (adjacentBlockState.method_11654(DIRECTION) == class_2350.field_11039 || adjacentBlockState.method_11654(DIRECTION) == class_2350.field_11043))) {
                 return true;
             }
 
