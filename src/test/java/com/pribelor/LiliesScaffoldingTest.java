@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.pribelor.content.blocks.init.blocks.LiliesInit;
 import com.pribelor.content.blocks.init.blocks.ScaffoldingInit;
 
+import java.util.List;
+
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -16,6 +18,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_3218;
+import net.minecraft.class_3222;
 import org.junit.jupiter.api.Test;
 
 class LiliesScaffoldingTest {
@@ -93,5 +96,19 @@ class LiliesScaffoldingTest {
         Play.setBlock(world, wall, STONE);
         assertEquals(class_1269.field_5814, Play.use(player, stack, wall, class_2350.field_11034, 0.5));
         assertTrue(world.method_8320(wall.method_10078()).method_26215());
+    }
+
+    @Test
+    void scaffoldingExtendedPastTheTopTellsAServerPlayerItIsTooHigh() {
+        Play.start();
+        class_2338 stone = new class_2338(0, 317, 0);
+        Play.setBlock(world, stone, STONE);
+        class_3222 player = new class_3222(world);
+        class_1799 stack = new class_1799(ScaffoldingInit.WOOD_SCAFFOLDING, 64);
+        Play.useOnTop(player, stack, stone);
+        assertTrue(Play.use(player, stack, stone.method_10084(), class_2350.field_11043, 0.5).method_23665());
+        assertEquals(List.of(), player.field_13987.sent);
+        assertEquals(class_1269.field_5814, Play.use(player, stack, stone.method_10084(), class_2350.field_11043, 0.5));
+        assertEquals("[build.tooHigh[320]]", player.field_13987.sent.toString());
     }
 }

@@ -59,7 +59,7 @@ public class ScaffoldingItem extends class_3734 {
                 // or above height j gets a red "build.tooHigh" message with j.
                 if (!world.field_9236 && !world.method_24794(blockpos$mutable)) {
                     class_1657 playerentity = context.method_8036();
-                    int j = world.method_31605();
+                    int j = world.method_31600();
                     if (playerentity instanceof class_3222 && blockpos$mutable.method_10264() >= j) {
                         class_7439 spackettitle = new class_7439(
                                 class_2561.method_43469("build.tooHigh", new Object[] { j }).method_27692(class_124.field_1061),
