@@ -1,6 +1,5 @@
 package com.pribelor.client.models;
 
-import java.util.Collection;
 import java.util.function.Function;
 
 import net.minecraft.class_1058;
@@ -14,16 +13,10 @@ import net.minecraft.class_7775;
 /**
  * Wraps a block's unbaked model so it bakes into a {@link DecorBakedModel}, lowered onto a partial block beneath.
  */
-public class DecorUnbakedModel implements class_1100 {
-    private final class_1100 wrapped;
+public class DecorUnbakedModel extends XYZUnbakedModel {
 
     public DecorUnbakedModel(class_1100 wrapped) {
-        this.wrapped = wrapped;
-    }
-
-    @Override
-    public Collection<class_2960> method_4755() {
-        return wrapped.method_4755();
+        super(wrapped);
     }
 
     @Override
