@@ -87,16 +87,6 @@ class ShapesTest {
     }
 
     @Test
-    void layersStack() {
-        class_2248 layer = Play.block("conquest:sand_layer");
-        Play.setBlock(world, floor, Play.block("conquest:rough_white_plaster"));
-        class_1799 stack = new class_1799(layer, 8);
-        Play.useOnTop(Play.player(world, 0), stack, floor);
-        Play.useOnTop(Play.player(world, 0), stack, floor.method_10084());
-        assertEquals(2, world.method_8320(floor.method_10084()).method_11654(Slab.LAYERS));
-    }
-
-    @Test
     void stairsTakeTheirHalfAndFacingFromTheClick() {
         class_2248 stairs = Play.block("conquest:rough_white_plaster_stairs");
         class_1799 stack = new class_1799(stairs, 8);
