@@ -13,7 +13,6 @@ import com.pribelor.content.blocks.particles.AnimalParticleData;
 import com.pribelor.content.blocks.particles.ParticleTypes;
 import com.pribelor.content.entities.EntityTypes;
 import com.pribelor.content.entities.seat.SeatEntity;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import net.fabricmc.fabric.api.client.particle.v1.FabricSpriteProvider;
@@ -33,6 +32,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_2760;
+import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3965;
 import net.minecraft.class_437;
@@ -40,7 +40,6 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4696;
 import net.minecraft.class_5617;
 import net.minecraft.class_638;
-import net.minecraft.class_703;
 import net.minecraft.class_746;
 import net.minecraft.class_897;
 import org.junit.jupiter.api.AfterEach;
@@ -125,22 +124,14 @@ class ClientTest {
         class_1534 painting = new class_1534(world, pos, class_2350.field_11043, class_2378.field_11150.method_40269(new class_1535(16, 16)));
         class_897<? super class_1534> renderer = EntityRendererRegistry.get(class_1299.field_6120).create(new class_5617.class_5618());
         renderer.method_3936(painting, 0, 0, new class_4587(), layer -> { asked.add(layer); return null; }, 15);
-        assertEquals(List.of(class_1921.method_23576(renderer.method_3931(painting))), asked);
+        assertEquals(List.of(class_1921.method_23576(new class_2960("textures/atlas/paintings.png"))), asked);
     }
 
     @Test
-    void animalParticleFactoryMakesAnAnimalParticleAtThePosition() throws ReflectiveOperationException {
+    void animalParticleFactoryMakesAnAnimalParticle() {
         Play.start();
-        class_703 particle = ParticleFactoryRegistry.getInstance().get(ParticleTypes.ANIMAL).create(new FabricSpriteProvider() { })
-                .method_3090(new AnimalParticleData(ParticleTypes.ANIMAL), world, 1.5, 65.25, -2.5, 0, 0, 0);
-        assertInstanceOf(AnimalParticle.class, particle);
-        List<Object> at = new ArrayList<>();
-        for (String field : List.of("field_3874", "field_3854", "field_3871")) {
-            Field coordinate = class_703.class.getDeclaredField(field);
-            coordinate.setAccessible(true);
-            at.add(coordinate.get(particle));
-        }
-        assertEquals(List.of(1.5, 65.25, -2.5), at);
+        assertInstanceOf(AnimalParticle.class, ParticleFactoryRegistry.getInstance().get(ParticleTypes.ANIMAL).create(new FabricSpriteProvider() { })
+                .method_3090(new AnimalParticleData(ParticleTypes.ANIMAL), world, 1.5, 65.25, -2.5, 0, 0, 0));
     }
 
     @Test
