@@ -44,7 +44,7 @@ public class class_1657 extends class_1309 {
         return hungerManager;
     }
 
-    /** Whether the player may eat: always in creative mode, else while not full (or whatever the hunger when ignoring it). */
+    /** Whether the player may eat: in creative mode, when hunger is ignored, or while not full. */
     public boolean method_7332(boolean ignoreHunger) {
         return abilities.field_7477 || ignoreHunger || hungerManager.method_7587();
     }
