@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.brigadier.StringReader;
 import com.pribelor.content.blocks.block.Slab;
 import com.pribelor.content.blocks.particles.AnimalParticle;
 import com.pribelor.content.blocks.particles.AnimalParticleData;
@@ -29,6 +30,7 @@ import net.minecraft.class_1921;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2378;
+import net.minecraft.class_2540;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_2760;
@@ -133,6 +135,16 @@ class ClientTest {
         Play.start();
         assertInstanceOf(AnimalParticle.class, ParticleFactoryRegistry.getInstance().get(ParticleTypes.ANIMAL).create(new FabricSpriteProvider() { })
                 .method_3090(new AnimalParticleData(ParticleTypes.ANIMAL), world, 1.5, 65.25, -2.5, 0, 0, 0));
+    }
+
+    @Test
+    void animalParticleDataSentOrReadFromACommandKeepsItsTypeAndNamesIt() throws Exception {
+        Play.start();
+        class_2540 buf = new class_2540();
+        new AnimalParticleData(ParticleTypes.ANIMAL).method_10294(buf);
+        assertSame(ParticleTypes.ANIMAL, AnimalParticleData.DESERIALIZER.method_10297(ParticleTypes.ANIMAL, buf).method_10295());
+        assertSame(ParticleTypes.ANIMAL, AnimalParticleData.DESERIALIZER.method_10296(ParticleTypes.ANIMAL, new StringReader()).method_10295());
+        assertEquals("conquest:animal", new AnimalParticleData(ParticleTypes.ANIMAL).method_10293());
     }
 
     @Test

@@ -34,7 +34,7 @@ class LiliesScaffoldingTest {
     }
 
     @Test
-    void lilyItemFloatsOnWaterTakingOneAndRestsOnOtherBlocksWithRoomForFree() {
+    void lilyItemFloatsOnWaterOrRestsOnOtherBlocksWithRoomTakingOneEach() {
         Play.start();
         class_1799 lilies = new class_1799(LiliesInit.DUCKWEED, 3);
         class_2338 water = new class_2338(0, 64, 0);
@@ -47,7 +47,7 @@ class LiliesScaffoldingTest {
         Play.setBlock(world, stone, STONE);
         assertTrue(useLooking(lilies, 4.5, 65, 0.5, 0, 90).method_23665());
         assertSame(LiliesInit.DUCKWEED, world.method_8320(stone.method_10084()).method_26204());
-        assertEquals(2, lilies.method_7947());
+        assertEquals(1, lilies.method_7947());
 
         // a stone with another on it, looked at from the side
         class_2338 covered = new class_2338(8, 64, 0);
@@ -56,7 +56,7 @@ class LiliesScaffoldingTest {
         assertEquals(class_1269.field_5814, useLooking(lilies, 8.5, 64.5 - 1.62, -1.5, 0, 0));
         assertTrue(world.method_8320(covered.method_10095()).method_26215());
         assertTrue(world.method_8320(covered.method_10084().method_10084()).method_26215());
-        assertEquals(2, lilies.method_7947());
+        assertEquals(1, lilies.method_7947());
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.pribelor.content.blocks.block.plants.Bush;
 import com.pribelor.content.blocks.block.plants.LichenMoss;
 import com.pribelor.content.blocks.block.trees.LeavesFruit;
 import com.pribelor.content.blocks.block.trees.Sapling;
+import com.pribelor.content.blocks.block.trees.Stump;
 import com.pribelor.content.blocks.group.ModGroups;
 import com.pribelor.content.blocks.init.blocks.LiliesInit;
 import com.pribelor.content.blocks.init.blocks.ScaffoldingInit;
@@ -105,6 +106,22 @@ class PlantsTest {
     }
 
     @Test
+    void cornGrowsOnRandomTicksWithRoomAboveUpToThreeStalks() {
+        class_2248 corn = Play.block("conquest:corn");
+        class_2338 stack = above.method_10069(2, 0, 0);
+        Play.setBlock(world, above, corn);
+        for (int y = 0; y < 3; y++) {
+            Play.setBlock(world, stack.method_10069(0, y, 0), corn);
+        }
+        for (int tick = 0; tick < 200; tick++) {
+            world.method_8320(above).method_26199(world, above, world.field_9229);
+            world.method_8320(stack.method_10069(0, 2, 0)).method_26199(world, stack.method_10069(0, 2, 0), world.field_9229);
+        }
+        assertTrue(world.method_8320(above).method_11654(class_2302.field_10835) > 0, "a lone stalk grows");
+        assertEquals(0, world.method_8320(stack.method_10069(0, 2, 0)).method_11654(class_2302.field_10835), "a third stalk does not");
+    }
+
+    @Test
     void lichenTakesItsSidesFromTheSolidFacesAroundIt() {
         Play.setBlock(world, floor, STONE);
         Play.setBlock(world, above.method_10095(), STONE);
@@ -155,6 +172,15 @@ class PlantsTest {
         List<class_1542> drops = world.method_8390(class_1542.class, new class_238(-1, 63, -1, 2, 67, 2), drop -> true);
         assertEquals(1, drops.size());
         assertSame(class_1802.field_8279, drops.get(0).method_6983().method_7909());
+    }
+
+    @Test
+    void stumpOnALayerSitsLowUntilTheLayerGoes() {
+        world.method_8652(floor, Play.block("conquest:sand_layer").method_9564().method_11657(Layer.LAYERS, 3), 3);
+        Play.useOnTop(player, new class_1799(Play.block("conquest:pine_log_stump")), floor);
+        assertTrue(world.method_8320(above).method_11654(Stump.DOWN));
+        Play.setBlock(world, floor, STONE);
+        assertFalse(world.method_8320(above).method_11654(Stump.DOWN));
     }
 
     @Test

@@ -8,6 +8,7 @@ import java.util.Locale;
 import net.minecraft.class_2394;
 import net.minecraft.class_2396;
 import net.minecraft.class_2540;
+import net.minecraft.class_7923;
 
 public class AnimalParticleData implements class_2394 {
     /**
@@ -20,8 +21,7 @@ public class AnimalParticleData implements class_2394 {
         this.animalParticleType = animalParticleType;
     }
     /**
-     * Leaves animalParticleType null, so method_10295 returns null for the instances both
-     * DESERIALIZER methods build.
+     * Leaves animalParticleType null, so method_10295 returns null.
      */
     public AnimalParticleData(){}
 
@@ -39,19 +39,19 @@ public class AnimalParticleData implements class_2394 {
 
     @Override
     public String method_10293() {
-        return String.format(Locale.ROOT, "%s %.2f %i %i %i", method_10295());
+        return String.format(Locale.ROOT, "%s", class_7923.field_41180.method_10221(method_10295()));
     }
 
     public static final class_2394.class_2395<AnimalParticleData> DESERIALIZER = new class_2394.class_2395<AnimalParticleData>()
     {
         @Override
         public AnimalParticleData method_10296(class_2396<AnimalParticleData> type, StringReader reader) throws CommandSyntaxException {
-            return new AnimalParticleData();
+            return new AnimalParticleData(type);
         }
 
         @Override
         public AnimalParticleData method_10297(class_2396<AnimalParticleData> type, class_2540 buffer) {
-            return new AnimalParticleData();
+            return new AnimalParticleData(type);
         }
     };
 }

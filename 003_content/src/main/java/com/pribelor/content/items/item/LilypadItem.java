@@ -55,8 +55,7 @@ public class LilypadItem extends class_1841 {
                     class_3614 material = blockstate.method_26207();
                     class_3610 ifluidstate = worldIn.method_8316(blockpos);
                     // The main path needs water fluid or material field_15958 at the hit position
-                    // and free space above it. Only this path fires the criterion and consumes an
-                    // item.
+                    // and free space above it. Only this path fires the criterion.
                     if ((ifluidstate.method_15772() == class_3612.field_15910 || material == class_3614.field_15958) && worldIn.method_22347(blockpos1)) {
                         // Flag 11 is 1 + 2 + 8, so neighbours are updated and the change is sent
                         // to clients.
@@ -75,6 +74,9 @@ public class LilypadItem extends class_1841 {
                         return new class_1271<>(class_1269.field_5812, itemstack);
                     } else if (worldIn.method_22347(blockpos1)) {
                         worldIn.method_8652(blockpos1, this.blockIn.method_9564(), 11);
+                        if (!playerIn.method_31549().field_7477) {
+                            itemstack.method_7934(1);
+                        }
                         playerIn.method_7259(class_3468.field_15372.method_14956(this));
                         worldIn.method_8396(playerIn, blockpos, class_3417.field_15173, class_3419.field_15245, 1.0F, 1.0F);
                         return new class_1271<>(class_1269.field_5812, itemstack);

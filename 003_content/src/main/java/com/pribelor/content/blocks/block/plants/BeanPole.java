@@ -58,9 +58,9 @@ public class BeanPole extends class_2302 {
 					while (world.method_8320(pos.method_10087(height)).method_26204() == this) {
 						++height;
 					}
-					// For example, two poles directly below give height 3, so nothing is called.
-					if (height < 3) {
-						method_9830(this, world, pos);
+					// For example, two poles directly below give height 3, so it does not grow.
+					if (height < 3 && rand.method_43048((int) (25.0F / method_9830(this, world, pos)) + 1) == 0) {
+						world.method_8652(pos, state.method_11657(field_10835, age + 1), 2);
 					}
 				}
 			}

@@ -30,7 +30,7 @@ public class Corn extends Crops {
 
 	@Override
 	public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 rand) {
-		super.method_9588(state, world, pos, rand);
+		super.method_9514(state, world, pos, rand);
 		if (world.method_22343(pos.method_10069(-1, -1, -1), pos.method_10069(1, 1, 1))) { // only when the surrounding area is loaded
 			if (world.method_22335(pos.method_10084(), 0) >= 9) {
 				int age = this.method_9829(state);
@@ -42,10 +42,10 @@ public class Corn extends Crops {
 						while (world.method_8320(pos.method_10087(height)).method_26204() == this) {
 							++height;
 						}
-						// For example, a single stalk below gives height 2, so the call still
-						// runs. Two stalks below give 3, so it does not.
-						if (height < 3) {
-							method_9830(this, world, pos);
+						// For example, a single stalk below gives height 2, so it may still
+						// grow. Two stalks below give 3, so it does not.
+						if (height < 3 && rand.method_43048((int) (25.0F / method_9830(this, world, pos)) + 1) == 0) {
+							world.method_8652(pos, state.method_11657(field_10835, age + 1), 2);
 						}
 					}
 				}

@@ -50,11 +50,11 @@ public class Stump extends Pillar {
     public class_2680 method_9559(class_2680 stateIn, class_2350 facing, class_2680 facingState, class_1936 worldIn, class_2338 currentPos, class_2338 facingPos) {
         class_2680 down = worldIn.method_8320(currentPos.method_10074());
         // When the block below matches, this returns early with DOWN true and skips Pillar's
-        // update. This method never sets DOWN back to false.
+        // update. Any other block below sets DOWN back to false.
         if (down.method_26204() instanceof Layer || (down.method_26204() instanceof Slab && down.method_11654(Slab.TYPE_UPDOWN) == class_2760.field_12617 )) {
             return (class_2680)stateIn.method_11657(DOWN, true);
         }
-        return super.method_9559(stateIn, facing, facingState, worldIn, currentPos, facingPos);
+        return (class_2680)super.method_9559(stateIn, facing, facingState, worldIn, currentPos, facingPos).method_11657(DOWN, false);
     }
 
     @Override
