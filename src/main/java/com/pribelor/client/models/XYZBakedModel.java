@@ -120,7 +120,7 @@ public class XYZBakedModel extends ForwardingBakedModel {
 
                 // The downward shift applies only when field_11330 is set. It has no class_2482
                 // case.
-                if ((state.method_11654(class_2429.field_11330))) {
+                if (state.method_11654(class_2429.field_11330)) {
                     if (blockDown instanceof Layer || blockDown instanceof class_2488) {
                         switch (blockStateDown.method_11654(class_2741.field_12536)) {
                             case 1 -> translateDown(quad, -0.875f);
