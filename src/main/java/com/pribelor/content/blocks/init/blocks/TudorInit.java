@@ -1,7 +1,6 @@
 package com.pribelor.content.blocks.init.blocks;
 
 import com.pribelor.content.blocks.group.ModGroups;
-import com.pribelor.core.block.builder.Props;
 import com.pribelor.core.block.builder.VanillaProps;
 import com.pribelor.core.block.factory.TypeList;
 
@@ -20,42 +19,42 @@ public class TudorInit {
      * editing one entry of a pair without the other leaves the pair no longer mirrored.
      */
     public static void init(TypeList simple, TypeList directional) {
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("tudor_cross_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/tudor_cross_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("tudor_diagonal_upwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/tudor_diagonal_upwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("tudor_diagonal_downwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/tudor_diagonal_downwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("tudor_box_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("tudor_box_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("tudor_diagonal_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -66,7 +65,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/tudor_diagonal_frame_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("tudor_diagonal_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -77,7 +76,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/tudor_diagonal_frame_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("tudor_narrow_diagonal_frames_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -88,7 +87,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/tudor_narrow_diagonal_frames_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("tudor_narrow_diagonal_frames_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -99,42 +98,42 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/tudor_narrow_diagonal_frames_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("gray_plaster_with_tudor_cross_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/gray_plaster_with_tudor_cross_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("gray_plaster_with_tudor_diagonal_upwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/gray_plaster_with_tudor_diagonal_upwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("gray_plaster_with_tudor_diagonal_downwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/gray_plaster_with_tudor_diagonal_downwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("gray_plaster_with_tudor_box_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/gray_plaster_with_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("gray_plaster_with_tudor_box_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/gray_plaster_with_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("gray_plaster_with_tudor_diagonal_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -145,7 +144,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/gray_plaster_with_tudor_diagonal_frame_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("gray_plaster_with_tudor_diagonal_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -156,7 +155,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/gray_plaster_with_tudor_diagonal_frame_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("gray_plaster_with_tudor_narrow_diagonal_frames_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -167,7 +166,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/gray_plaster_with_tudor_narrow_diagonal_frames_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("gray_plaster_with_tudor_narrow_diagonal_frames_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -178,42 +177,42 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/gray_plaster_with_tudor_narrow_diagonal_frames_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("yellow_plaster_with_tudor_cross_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/yellow_plaster_with_tudor_cross_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("yellow_plaster_with_tudor_diagonal_upwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/yellow_plaster_with_tudor_diagonal_upwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("yellow_plaster_with_tudor_diagonal_downwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/yellow_plaster_with_tudor_diagonal_downwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("yellow_plaster_with_tudor_box_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/yellow_plaster_with_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("yellow_plaster_with_tudor_box_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/yellow_plaster_with_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("yellow_plaster_with_tudor_diagonal_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -224,7 +223,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/yellow_plaster_with_tudor_diagonal_frame_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("yellow_plaster_with_tudor_diagonal_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -235,7 +234,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/yellow_plaster_with_tudor_diagonal_frame_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("yellow_plaster_with_tudor_narrow_diagonal_frames_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -246,7 +245,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/yellow_plaster_with_tudor_narrow_diagonal_frames_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("yellow_plaster_with_tudor_narrow_diagonal_frames_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -257,42 +256,42 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/yellow_plaster_with_tudor_narrow_diagonal_frames_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("blue_tudor_cross_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/blue_tudor_cross_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("blue_tudor_diagonal_upwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/blue_tudor_diagonal_upwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("blue_tudor_diagonal_downwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/blue_tudor_diagonal_downwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("blue_tudor_box_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/blue_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("blue_tudor_box_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/blue_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("blue_tudor_diagonal_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -303,7 +302,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/blue_tudor_diagonal_frame_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("blue_tudor_diagonal_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -314,7 +313,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/blue_tudor_diagonal_frame_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("blue_tudor_narrow_diagonal_frames_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -325,7 +324,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/blue_tudor_narrow_diagonal_frames_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("blue_tudor_narrow_diagonal_frames_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -336,42 +335,42 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/blue_tudor_narrow_diagonal_frames_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("red_tudor_cross_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/red_tudor_cross_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("red_tudor_diagonal_upwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/red_tudor_diagonal_upwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("red_tudor_diagonal_downwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/red_tudor_diagonal_downwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("red_tudor_box_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/red_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("red_tudor_box_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/red_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("red_tudor_diagonal_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -382,7 +381,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/red_tudor_diagonal_frame_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("red_tudor_diagonal_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -393,7 +392,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/red_tudor_diagonal_frame_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("red_tudor_narrow_diagonal_frames_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -404,7 +403,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/red_tudor_narrow_diagonal_frames_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("red_tudor_narrow_diagonal_frames_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -415,42 +414,42 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/red_tudor_narrow_diagonal_frames_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("mud_plaster_with_tudor_cross_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/mud_plaster_with_tudor_cross_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("mud_plaster_with_tudor_diagonal_upwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/mud_plaster_with_tudor_diagonal_upwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("mud_plaster_with_tudor_diagonal_downwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/mud_plaster_with_tudor_diagonal_downwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("mud_plaster_with_tudor_box_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/mud_plaster_with_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("mud_plaster_with_tudor_box_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/mud_plaster_with_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("mud_plaster_with_tudor_diagonal_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -461,7 +460,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/mud_plaster_with_tudor_diagonal_frame_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("mud_plaster_with_tudor_diagonal_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -472,7 +471,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/mud_plaster_with_tudor_diagonal_frame_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("mud_plaster_with_tudor_narrow_diagonal_frames_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -483,7 +482,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/mud_plaster_with_tudor_narrow_diagonal_frames_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("mud_plaster_with_tudor_narrow_diagonal_frames_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -494,42 +493,42 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/mud_plaster_with_tudor_narrow_diagonal_frames_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("wattle_with_tudor_cross_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/wattle_with_tudor_cross_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("wattle_with_tudor_diagonal_upwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/wattle_with_tudor_diagonal_upwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("wattle_with_tudor_diagonal_downwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/wattle_with_tudor_diagonal_downwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("wattle_with_tudor_box_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/wattle_with_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("wattle_with_tudor_box_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/wattle_with_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("wattle_with_tudor_diagonal_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -540,7 +539,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/wattle_with_tudor_diagonal_frame_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("wattle_with_tudor_diagonal_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -551,7 +550,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/wattle_with_tudor_diagonal_frame_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("wattle_with_tudor_narrow_diagonal_frames_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -562,7 +561,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/wattle_with_tudor_narrow_diagonal_frames_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("wattle_with_tudor_narrow_diagonal_frames_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -573,42 +572,42 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/wattle_with_tudor_narrow_diagonal_frames_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("sandstone_with_tudor_cross_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/sandstone_with_tudor_cross_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("sandstone_with_tudor_diagonal_upwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/sandstone_with_tudor_diagonal_upwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("sandstone_with_tudor_diagonal_downwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/sandstone_with_tudor_diagonal_downwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("sandstone_with_tudor_box_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/sandstone_with_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("sandstone_with_tudor_box_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/sandstone_with_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("sandstone_with_tudor_diagonal_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -619,7 +618,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/sandstone_with_tudor_diagonal_frame_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("sandstone_with_tudor_diagonal_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -630,7 +629,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/sandstone_with_tudor_diagonal_frame_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("sandstone_with_tudor_narrow_diagonal_frames_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -641,7 +640,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/sandstone_with_tudor_narrow_diagonal_frames_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("sandstone_with_tudor_narrow_diagonal_frames_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -652,42 +651,42 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/sandstone_with_tudor_narrow_diagonal_frames_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("clay_brick_with_tudor_cross_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/clay_brick_with_tudor_cross_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("clay_brick_with_tudor_diagonal_upwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/clay_brick_with_tudor_diagonal_upwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("clay_brick_with_tudor_diagonal_downwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/clay_brick_with_tudor_diagonal_downwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("clay_brick_with_tudor_box_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/clay_brick_with_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("clay_brick_with_tudor_box_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/clay_brick_with_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("clay_brick_with_tudor_diagonal_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -698,7 +697,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/clay_brick_with_tudor_diagonal_frame_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("clay_brick_with_tudor_diagonal_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -709,7 +708,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/clay_brick_with_tudor_diagonal_frame_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("clay_brick_with_tudor_narrow_diagonal_frames_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -720,7 +719,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/clay_brick_with_tudor_narrow_diagonal_frames_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("clay_brick_with_tudor_narrow_diagonal_frames_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -731,42 +730,42 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/clay_brick_with_tudor_narrow_diagonal_frames_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("red_clay_brick_with_tudor_cross_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/red_clay_brick_with_tudor_cross_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("red_clay_brick_with_tudor_diagonal_upwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/red_clay_brick_with_tudor_diagonal_upwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("red_clay_brick_with_tudor_diagonal_downwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/red_clay_brick_with_tudor_diagonal_downwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("red_clay_brick_with_tudor_box_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/red_clay_brick_with_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("red_clay_brick_with_tudor_box_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/red_clay_brick_with_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("red_clay_brick_with_tudor_diagonal_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -777,7 +776,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/red_clay_brick_with_tudor_diagonal_frame_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("red_clay_brick_with_tudor_diagonal_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -788,7 +787,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/red_clay_brick_with_tudor_diagonal_frame_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("red_clay_brick_with_tudor_narrow_diagonal_frames_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -799,7 +798,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/red_clay_brick_with_tudor_narrow_diagonal_frames_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("red_clay_brick_with_tudor_narrow_diagonal_frames_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -810,42 +809,42 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/red_clay_brick_with_tudor_narrow_diagonal_frames_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("lime_mortar_red_clay_brick_with_tudor_cross_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/lime_mortar_red_clay_brick_with_tudor_cross_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("lime_mortar_red_clay_brick_with_tudor_diagonal_upwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/lime_mortar_red_clay_brick_with_tudor_diagonal_upwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("lime_mortar_red_clay_brick_with_tudor_diagonal_downwards_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/lime_mortar_red_clay_brick_with_tudor_diagonal_downwards_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("lime_mortar_red_clay_brick_with_tudor_box_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/lime_mortar_red_clay_brick_with_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("lime_mortar_red_clay_brick_with_tudor_box_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/lime_mortar_red_clay_brick_with_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("lime_mortar_red_clay_brick_with_tudor_diagonal_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -856,7 +855,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/lime_mortar_red_clay_brick_with_tudor_diagonal_frame_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("lime_mortar_red_clay_brick_with_tudor_diagonal_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -867,7 +866,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/lime_mortar_red_clay_brick_with_tudor_diagonal_frame_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("lime_mortar_red_clay_brick_with_tudor_narrow_diagonal_frames_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -878,7 +877,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/lime_mortar_red_clay_brick_with_tudor_narrow_diagonal_frames_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("lime_mortar_red_clay_brick_with_tudor_narrow_diagonal_frames_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -889,21 +888,21 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/lime_mortar_red_clay_brick_with_tudor_narrow_diagonal_frames_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("oak_planks_with_tudor_cross_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/oak_planks_with_tudor_cross_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("oak_planks_with_tudor_box_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/oak_planks_with_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("oak_planks_with_tudor_diagonal_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -914,7 +913,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/oak_planks_with_tudor_diagonal_frame_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("oak_planks_with_tudor_diagonal_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -925,21 +924,21 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/oak_planks_with_tudor_diagonal_frame_1")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("ash_planks_with_tudor_cross_frame")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/ash_planks_with_tudor_cross_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("ash_planks_with_tudor_box_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("*", "block/2_advanced_refined/4_tudor/ash_planks_with_tudor_box_frame")
                 .register(simple);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("ash_planks_with_tudor_diagonal_frame_1")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
@@ -950,7 +949,7 @@ public class TudorInit {
                 .texture("*", "block/2_advanced_refined/4_tudor/ash_planks_with_tudor_diagonal_frame_2")
                 .register(directional);
 
-        ((Props) (Object) VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS))
+        VanillaProps.stone().group(ModGroups.HALF_TIMBERED_WALLS)
                 .name("ash_planks_with_tudor_diagonal_frame_2")
                 .texture("top", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
                 .texture("bottom", "block/1_basic_refined/3_wood/spruce/spruce_paneling")
