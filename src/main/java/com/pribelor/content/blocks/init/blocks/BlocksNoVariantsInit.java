@@ -1442,15 +1442,15 @@ public class BlocksNoVariantsInit {
         // 14, one short of the block-light maximum of 15. The value is repeated literally in each
         // of the three calls, so a change has to be made three times.
         VanillaProps.stone().group(UTILITY).name("green_screen")
-                .light(x -> 14)
+                .light(state -> 14)
                 .texture("block/5_miscellaneous/green_screen")
                 .register(of(Cube.class));
         VanillaProps.stone().group(UTILITY).name("white_screen")
-                .light(x -> 14)
+                .light(state -> 14)
                 .texture("block/5_miscellaneous/white_screen")
                 .register(of(Cube.class));
         VanillaProps.stone().group(UTILITY).name("light_gray_screen")
-                .light(x -> 14)
+                .light(state -> 14)
                 .texture("block/5_miscellaneous/light_gray_screen")
                 .register(of(Cube.class));
 

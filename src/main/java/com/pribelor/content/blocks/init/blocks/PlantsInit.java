@@ -1601,7 +1601,7 @@ public class PlantsInit {
                 .texture("top", "block/9_organic/3_plants/blue_overgrown_fungus_top")
                 .texture("bottom", "block/9_organic/3_plants/blue_overgrown_fungus_bottom")
                 .texture("*", "block/9_organic/3_plants/blue_overgrown_fungus")
-                .light(p -> 15)
+                .light(state -> 15)
                 .register(TypeList.of(Cube.class));
 
         // A Shrub that uses manual() in place of a texture path, as nightshade and the numbered
