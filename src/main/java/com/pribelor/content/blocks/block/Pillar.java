@@ -43,7 +43,7 @@ public class Pillar extends WaterloggedShape {
 	
 	public Pillar(Props properties) {
 		super(properties.toSettings());
-		method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(WATERLOGGED, false));
+		method_9590(this.field_10647.method_11664().method_11657(WATERLOGGED, false));
 		// Resolved once from the parent props; this is the state a three-layer pillar turns into.
 		this.fullBlock = properties.getParent().method_26204();
 	}
@@ -80,7 +80,7 @@ public class Pillar extends WaterloggedShape {
 			if (i == 3) {
 				return this.fullBlock.method_9564();
 			}
-			return (class_2680) blockstate.method_11657(LAYERS, Math.min(3, i + 1));
+			return blockstate.method_11657(LAYERS, Math.min(3, i + 1));
 		} else {
 			return super.method_9605(context);
 		}

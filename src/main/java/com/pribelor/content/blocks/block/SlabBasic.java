@@ -35,7 +35,7 @@ public class SlabBasic extends WaterloggedShape {
 	public SlabBasic(Props props) {
 		super(props.toSettings());
 		// The default state is the bottom half and not waterlogged.
-		this.method_9590((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(TYPE_UPDOWN, class_2760.field_12617)).method_11657(WATERLOGGED, false));
+		this.method_9590(this.field_10647.method_11664().method_11657(TYPE_UPDOWN, class_2760.field_12617).method_11657(WATERLOGGED, false));
 	}
 	
 	public boolean method_9526(class_2680 state) {
@@ -58,11 +58,11 @@ public class SlabBasic extends WaterloggedShape {
 		class_3610 fluid = context.method_8045().method_8316(context.method_8037());
 		// The state is waterlogged only when the fluid already at the target is field_15910. The
 		// type starts at the bottom value.
-		class_2680 newState = (class_2680) ((class_2680) this.method_9564().method_11657(TYPE_UPDOWN, class_2760.field_12617)).method_11657(WATERLOGGED, fluid.method_15772() == class_3612.field_15910);
+		class_2680 newState = this.method_9564().method_11657(TYPE_UPDOWN, class_2760.field_12617).method_11657(WATERLOGGED, fluid.method_15772() == class_3612.field_15910);
 		class_2350 facing = context.method_8038();
 		// top half when placed against a ceiling or clicked in the upper half of a side
-		if (facing == class_2350.field_11033 || (facing != class_2350.field_11036 && context.method_17698().field_1351 - (double) blockpos.method_10264() > 0.5D)) {
-			return (class_2680) newState.method_11657(TYPE_UPDOWN, class_2760.field_12619);
+		if (facing == class_2350.field_11033 || (facing != class_2350.field_11036 && context.method_17698().field_1351 - blockpos.method_10264() > 0.5D)) {
+			return newState.method_11657(TYPE_UPDOWN, class_2760.field_12619);
 		}
 		return newState;
 	}

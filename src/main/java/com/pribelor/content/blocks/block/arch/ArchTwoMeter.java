@@ -8,7 +8,6 @@ import com.pribelor.core.asset.annotation.State;
 
 import net.minecraft.class_1922;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
@@ -38,7 +37,7 @@ public class ArchTwoMeter extends HalfDirectional {
     public class_265 getShape(class_2680 state)
     {
         if (state.method_11654(TYPE_UPDOWN) == class_2760.field_12617)
-            switch((class_2350)state.method_11654(DIRECTION))
+            switch(state.method_11654(DIRECTION))
             {
                 case field_11034:
                     return BlockVoxelShapes.stairBottomShapes.get(1);
@@ -50,7 +49,7 @@ public class ArchTwoMeter extends HalfDirectional {
                     return BlockVoxelShapes.stairBottomShapes.get(0);
             }
         else
-            switch((class_2350)state.method_11654(DIRECTION))
+            switch(state.method_11654(DIRECTION))
             {
                 case field_11034:
                     return BlockVoxelShapes.stairTopShapes.get(1);

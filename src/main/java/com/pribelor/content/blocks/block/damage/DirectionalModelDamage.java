@@ -41,7 +41,7 @@ public class DirectionalModelDamage extends Log {
                 double d1 = Math.abs(entityIn.method_23321() - entityIn.field_5989);
                 // The check is per axis, and the float 0.003 widens to slightly above 0.003. So
                 // moving 0.003 deals nothing, and 0.004 on either axis deals 1.0.
-                if (d0 >= (double)0.003F || d1 >= (double)0.003F)
+                if (d0 >= 0.003F || d1 >= 0.003F)
                 {
                     entityIn.method_5643(class_1282.field_16992, 1.0F);
                 }

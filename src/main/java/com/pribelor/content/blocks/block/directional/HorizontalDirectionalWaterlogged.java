@@ -5,7 +5,6 @@ import com.pribelor.core.block.builder.Props;
 
 import java.util.List;
 
-import net.minecraft.class_2350;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 
@@ -22,7 +21,7 @@ public class HorizontalDirectionalWaterlogged extends WaterloggedHorizontalDirec
 		// Only exactly four entries select by DIRECTION at indices 0-3; any other size returns
 		// entry 0 for every direction, and an empty list throws IndexOutOfBoundsException.
 		boolean hasFourShapes = this.hitBox.size() == 4;
-		switch((class_2350)state.method_11654(DIRECTION)) {
+		switch(state.method_11654(DIRECTION)) {
 			case field_11034: return this.hitBox.get(hasFourShapes ? 1 : 0);
 			case field_11035: return this.hitBox.get(hasFourShapes ? 2 : 0);
 			case field_11039: return this.hitBox.get(hasFourShapes ? 3 : 0);
