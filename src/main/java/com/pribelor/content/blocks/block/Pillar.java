@@ -53,10 +53,10 @@ public class Pillar extends WaterloggedShape {
 	}
 	
 	public boolean method_9616(class_2680 state, class_1750 context) {
-		int i = state.method_11654(LAYERS);
+		int layers = state.method_11654(LAYERS);
 		class_2350 facing = context.method_8038();
 		// only the same pillar item can thicken this pillar
-		if (context.method_8041().method_7909() == this.method_8389() && i <= 4) {
+		if (context.method_8041().method_7909() == this.method_8389() && layers <= 4) {
 			if (PlacementHelper.replacingClickedOnBlock(context)) {
 				// clicking the top or bottom face places a new pillar instead
 				return facing != class_2350.field_11036 && facing != class_2350.field_11033;
@@ -70,17 +70,17 @@ public class Pillar extends WaterloggedShape {
 	
 	@Override
 	public class_2680 method_9605(class_1750 context) {
-		class_2680 blockstate = context.method_8045().method_8320(context.method_8037());
+		class_2680 existing = context.method_8045().method_8320(context.method_8037());
 		// Only this same pillar at the target position merges; anything else is placed fresh.
-		if (blockstate.method_26204() == this) {
+		if (existing.method_26204() == this) {
 			// merging with the existing pillar; the thickest one becomes the full block
-			int i = blockstate.method_11654(LAYERS);
+			int layers = existing.method_11654(LAYERS);
 			// Thickening a three-layer pillar swaps in the parent block's default state, so LAYERS
 			// never needs a fourth value.
-			if (i == 3) {
+			if (layers == 3) {
 				return this.fullBlock.method_9564();
 			}
-			return blockstate.method_11657(LAYERS, Math.min(3, i + 1));
+			return existing.method_11657(LAYERS, Math.min(3, layers + 1));
 		} else {
 			return super.method_9605(context);
 		}

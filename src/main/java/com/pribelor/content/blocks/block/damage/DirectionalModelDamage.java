@@ -37,11 +37,11 @@ public class DirectionalModelDamage extends Log {
             // field_5989. Vertical movement alone never hurts.
             if (!worldIn.field_9236 && (entityIn.field_6038 != entityIn.method_23317() || entityIn.field_5989 != entityIn.method_23321()))
             {
-                double d0 = Math.abs(entityIn.method_23317() - entityIn.field_6038);
-                double d1 = Math.abs(entityIn.method_23321() - entityIn.field_5989);
+                double movedX = Math.abs(entityIn.method_23317() - entityIn.field_6038);
+                double movedZ = Math.abs(entityIn.method_23321() - entityIn.field_5989);
                 // The check is per axis, and the float 0.003 widens to slightly above 0.003. So
                 // moving 0.003 deals nothing, and 0.004 on either axis deals 1.0.
-                if (d0 >= 0.003F || d1 >= 0.003F)
+                if (movedX >= 0.003F || movedZ >= 0.003F)
                 {
                     entityIn.method_5643(class_1282.field_16992, 1.0F);
                 }
