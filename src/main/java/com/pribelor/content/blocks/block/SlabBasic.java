@@ -54,20 +54,20 @@ public class SlabBasic extends WaterloggedShape {
 	
 	@Override
 	public class_2680 method_9605(class_1750 context) {
-		class_2338 blockpos = context.method_8037();
+		class_2338 pos = context.method_8037();
 		class_3610 fluid = context.method_8045().method_8316(context.method_8037());
 		// The state is waterlogged only when the fluid already at the target is field_15910. The
 		// type starts at the bottom value.
 		class_2680 newState = this.method_9564().method_11657(TYPE_UPDOWN, class_2760.field_12617).method_11657(WATERLOGGED, fluid.method_15772() == class_3612.field_15910);
 		class_2350 facing = context.method_8038();
 		// top half when placed against a ceiling or clicked in the upper half of a side
-		if (facing == class_2350.field_11033 || (facing != class_2350.field_11036 && context.method_17698().field_1351 - blockpos.method_10264() > 0.5D)) {
+		if (facing == class_2350.field_11033 || (facing != class_2350.field_11036 && context.method_17698().field_1351 - pos.method_10264() > 0.5D)) {
 			return newState.method_11657(TYPE_UPDOWN, class_2760.field_12619);
 		}
 		return newState;
 	}
 	
-	protected void addProperties(class_2689.class_2690<class_2248, class_2680> container) {
-		container.method_11667(TYPE_UPDOWN);
+	protected void addProperties(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(TYPE_UPDOWN);
 	}
 }

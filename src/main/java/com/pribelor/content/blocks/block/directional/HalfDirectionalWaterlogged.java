@@ -44,8 +44,8 @@ public class HalfDirectionalWaterlogged extends WaterloggedHorizontalDirectional
 		return facing != class_2350.field_11033 && (facing == class_2350.field_11036 || !(context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5d)) ? state : state.method_11657(TYPE_UPDOWN, class_2760.field_12619);
 	}
 
-	protected void addProperties(class_2689.class_2690<class_2248, class_2680> container) {
-		container.method_11667(TYPE_UPDOWN);
+	protected void addProperties(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(TYPE_UPDOWN);
 	}
 
 	public class_265 getShape(class_2680 state) {

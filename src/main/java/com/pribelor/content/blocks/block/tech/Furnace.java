@@ -38,11 +38,11 @@ public class Furnace extends class_3865 {
     }
 
     protected void method_17025(class_1937 level, class_2338 pos, class_1657 player) {
-        class_2586 tileentity = level.method_8321(pos);
+        class_2586 blockEntity = level.method_8321(pos);
         // Does nothing if the entity is missing or of another type. The stat is counted only when
         // the menu actually opens.
-        if (tileentity instanceof ModdedFurnaceTileEntity) {
-            player.method_17355((class_3908)tileentity);
+        if (blockEntity instanceof ModdedFurnaceTileEntity) {
+            player.method_17355((class_3908)blockEntity);
             player.method_7281(class_3468.field_15379);
         }
 
