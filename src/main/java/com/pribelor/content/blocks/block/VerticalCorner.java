@@ -34,8 +34,8 @@ public class VerticalCorner extends WaterloggedHorizontalDirectionalShape {
         method_9590(field_10647.method_11664().method_11657(DIRECTION, class_2350.field_11043).method_11657(LAYERS, 3).method_11657(WATERLOGGED, false));
     }
 
-    private static List<class_265> shapes(int t) {
-        return BlockVoxelShapes.turned(class_2248.method_9541(0, 0, 0, 16, 16, t), class_2248.method_9541(0, 0, 0, t, 16, 16));
+    private static List<class_265> shapes(int thickness) {
+        return BlockVoxelShapes.turned(class_2248.method_9541(0, 0, 0, 16, 16, thickness), class_2248.method_9541(0, 0, 0, thickness, 16, 16));
     }
 
     /** The shapes of each layer count. */

@@ -23,8 +23,8 @@ public class VerticalQuarter extends VerticalCorner {
         super(props);
     }
 
-    private static List<class_265> shapes(int t) {
-        return BlockVoxelShapes.turned(class_2248.method_9541(0, 0, 0, t, 16, t));
+    private static List<class_265> shapes(int thickness) {
+        return BlockVoxelShapes.turned(class_2248.method_9541(0, 0, 0, thickness, 16, thickness));
     }
 
     @Override

@@ -43,8 +43,8 @@ public class VerticalSlab extends WaterloggedHorizontalDirectionalShape {
         return SHAPES.stream().map(shapes -> BlockVoxelShapes.facing(shapes, side.method_10153())).toArray(class_265[]::new);
     }
 
-    private static List<class_265> shapes(int t) {
-        return BlockVoxelShapes.turned(class_2248.method_9541(0, 0, 0, 16, 16, t));
+    private static List<class_265> shapes(int thickness) {
+        return BlockVoxelShapes.turned(class_2248.method_9541(0, 0, 0, 16, 16, thickness));
     }
 
     @Override
