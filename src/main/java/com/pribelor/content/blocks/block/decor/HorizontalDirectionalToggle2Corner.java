@@ -19,7 +19,7 @@ public class HorizontalDirectionalToggle2Corner extends HorizontalDirectionalTog
         // other facing or mirror is passed to the parent.
         switch(pMirror) {
             case field_11301:
-                switch((class_2350) state.method_11654(DIRECTION)) {
+                switch(state.method_11654(DIRECTION)) {
                     case field_11043 -> {
                         return state.method_11657(DIRECTION, class_2350.field_11034);
                     }
@@ -37,7 +37,7 @@ public class HorizontalDirectionalToggle2Corner extends HorizontalDirectionalTog
                     }
                 }
             case field_11300:
-                switch((class_2350) state.method_11654(DIRECTION)) {
+                switch(state.method_11654(DIRECTION)) {
                     case field_11043 -> {
                         return state.method_11657(DIRECTION, class_2350.field_11039);
                     }

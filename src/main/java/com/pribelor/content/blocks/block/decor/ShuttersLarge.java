@@ -39,21 +39,21 @@ public class ShuttersLarge extends WaterloggedHorizontalDirectionalShape {
     @Override
     public class_265 getShape(class_2680 state) {
         // Example: facing field_11034 gives WEST_SHAPE, whatever the hinge is.
-        if ((Integer)state.method_11654(HorizontalDirectionalWaterloggedToggle3.TOGGLE) == 1) {
-            return switch((class_2350)state.method_11654(DIRECTION)) {
+        if (state.method_11654(HorizontalDirectionalWaterloggedToggle3.TOGGLE) == 1) {
+            return switch(state.method_11654(DIRECTION)) {
                 case field_11034 -> VerticalSlab.WEST_SHAPE[0];
                 case field_11039 -> VerticalSlab.EAST_SHAPE[0];
                 case field_11043 -> VerticalSlab.SOUTH_SHAPE[0];
                 default -> VerticalSlab.NORTH_SHAPE[0];
             };
         }
-        if ((Integer)state.method_11654(HorizontalDirectionalWaterloggedToggle3.TOGGLE) == 2) {
+        if (state.method_11654(HorizontalDirectionalWaterloggedToggle3.TOGGLE) == 2) {
             return BlockVoxelShapes.cubeMediumLargePartialShape.get(0);
         }
 
         // Example: facing field_11043 with HINGE field_12588 gives WEST_SHAPE, and the other hinge
         // gives EAST_SHAPE.
-        return switch ((class_2350) state.method_11654(DIRECTION)) {
+        return switch (state.method_11654(DIRECTION)) {
             case field_11034 -> state.method_11654(HINGE) == class_2750.field_12588 ?
                     VerticalSlab.NORTH_SHAPE[0] : VerticalSlab.SOUTH_SHAPE[0];
             case field_11039 -> state.method_11654(HINGE) == class_2750.field_12588 ?

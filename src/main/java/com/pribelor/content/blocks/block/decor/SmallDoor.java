@@ -39,15 +39,15 @@ public class SmallDoor extends WaterloggedHorizontalDirectionalShape{
     public class_265 getShape(class_2680 state) {
         // Toggle 1 ignores the hinge: facings field_11034 and field_11039 use axisShapes entry 0,
         // and every other facing uses entry 2.
-        if ((Integer)state.method_11654(HorizontalDirectionalWaterloggedToggle2.TOGGLE) == 1) {
-            return switch ((class_2350) state.method_11654(DIRECTION)) {
+        if (state.method_11654(HorizontalDirectionalWaterloggedToggle2.TOGGLE) == 1) {
+            return switch (state.method_11654(DIRECTION)) {
                 case field_11034, field_11039 -> BlockVoxelShapes.axisShapes.get(0);
                 default -> BlockVoxelShapes.axisShapes.get(2);
             };
         }
         // Example: facing field_11034 with HINGE field_12588 gives NORTH_SHAPE, and the other
         // hinge gives SOUTH_SHAPE.
-        return switch ((class_2350) state.method_11654(DIRECTION)) {
+        return switch (state.method_11654(DIRECTION)) {
             case field_11034 -> state.method_11654(HINGE) == class_2750.field_12588 ?
                     VerticalSlab.NORTH_SHAPE[0] : VerticalSlab.SOUTH_SHAPE[0];
             case field_11039 -> state.method_11654(HINGE) == class_2750.field_12588 ?
