@@ -16,7 +16,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 
@@ -197,7 +196,7 @@ public class TableParallelConnecting extends WaterloggedHorizontalDirectionalSha
     @Override
     protected void addProperties(class_2689.class_2690<class_2248, class_2680> builder) {
         // FORM is the only property registered here.
-        builder.method_11667(new class_2769[]{FORM});
+        builder.method_11667(FORM);
     }
 
     /**
