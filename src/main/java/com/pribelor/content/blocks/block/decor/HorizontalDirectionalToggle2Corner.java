@@ -12,12 +12,12 @@ public class HorizontalDirectionalToggle2Corner extends HorizontalDirectionalTog
     }
 
     @Override
-    public class_2680 method_9569(class_2680 state, class_2415 pMirror) {
+    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
         // A corner mirrors to the neighbouring facing rather than the opposite one. Under
         // field_11301, field_11043 swaps with field_11034 and field_11035 with field_11039. Under
         // field_11300, field_11043 swaps with field_11039 and field_11034 with field_11035. Any
         // other facing or mirror is passed to the parent.
-        switch(pMirror) {
+        switch(mirror) {
             case field_11301:
                 switch(state.method_11654(DIRECTION)) {
                     case field_11043 -> {
@@ -33,7 +33,7 @@ public class HorizontalDirectionalToggle2Corner extends HorizontalDirectionalTog
                         return state.method_11657(DIRECTION, class_2350.field_11035);
                     }
                     default -> {
-                        return super.method_9569(state, pMirror);
+                        return super.method_9569(state, mirror);
                     }
                 }
             case field_11300:
@@ -51,11 +51,11 @@ public class HorizontalDirectionalToggle2Corner extends HorizontalDirectionalTog
                         return state.method_11657(DIRECTION, class_2350.field_11043);
                     }
                     default -> {
-                        return super.method_9569(state, pMirror);
+                        return super.method_9569(state, mirror);
                     }
                 }
             default:
-                return super.method_9569(state, pMirror);
+                return super.method_9569(state, mirror);
         }
     }
 }

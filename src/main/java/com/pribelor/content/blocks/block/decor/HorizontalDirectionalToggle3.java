@@ -30,8 +30,8 @@ public class HorizontalDirectionalToggle3 extends HorizontalDirectional {
         builder.method_11667(TOGGLE);
     }
 
-    public class_2680 method_9605(class_1750 pContext) {
-        return super.method_9605(pContext).method_11657(TOGGLE, 1);
+    public class_2680 method_9605(class_1750 context) {
+        return super.method_9605(context).method_11657(TOGGLE, 1);
     }
 
     @Override
