@@ -81,24 +81,24 @@ public class ShuttersLarge extends WaterloggedHorizontalDirectionalShape {
      * above-right with nothing on the left give 2, which means field_12588.
      */
     private class_2750 getHingeSide(class_1750 context) {
-        class_1922 places = context.method_8045();
+        class_1922 world = context.method_8045();
         class_2338 pos = context.method_8037();
         class_2350 dir = context.method_8042();
         class_2338 abovePos = pos.method_10084();
         class_2350 left = dir.method_10160();
         class_2338 leftPos = pos.method_10093(left);
-        class_2680 leftState = places.method_8320(leftPos);
+        class_2680 leftState = world.method_8320(leftPos);
         class_2338 aboveLeftPos = abovePos.method_10093(left);
-        class_2680 aboveLeftState = places.method_8320(aboveLeftPos);
+        class_2680 aboveLeftState = world.method_8320(aboveLeftPos);
         class_2350 right = dir.method_10170();
         class_2338 rightPos = pos.method_10093(right);
-        class_2680 rightState = places.method_8320(rightPos);
+        class_2680 rightState = world.method_8320(rightPos);
         class_2338 aboveRightPos = abovePos.method_10093(right);
-        class_2680 aboveRightState = places.method_8320(aboveRightPos);
-        int value = (leftState.method_26234(places, leftPos) ? -1 : 0) +
-                (aboveLeftState.method_26234(places, aboveLeftPos) ? -1 : 0) +
-                (rightState.method_26234(places, rightPos) ? 1 : 0) +
-                (aboveRightState.method_26234(places, aboveRightPos) ? 1 : 0);
+        class_2680 aboveRightState = world.method_8320(aboveRightPos);
+        int value = (leftState.method_26234(world, leftPos) ? -1 : 0) +
+                (aboveLeftState.method_26234(world, aboveLeftPos) ? -1 : 0) +
+                (rightState.method_26234(world, rightPos) ? 1 : 0) +
+                (aboveRightState.method_26234(world, aboveRightPos) ? 1 : 0);
         if (value > 0) {
             return class_2750.field_12588;
         }
