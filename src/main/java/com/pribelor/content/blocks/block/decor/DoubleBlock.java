@@ -87,8 +87,8 @@ public class DoubleBlock extends Shape {
       class_2338 blockpos = pos.method_10074();
       class_2680 blockstate = worldIn.method_8320(blockpos);
       if (blockstate.method_27852(state.method_26204()) && blockstate.method_11654(HALF) == class_2756.field_12607) {
-        class_2680 blockstate1 = blockstate.method_28498(class_2741.field_12508) && blockstate.method_11654(class_2741.field_12508) ? class_2246.field_10382.method_9564() : class_2246.field_10124.method_9564();
-        worldIn.method_8652(blockpos, blockstate1, 35);
+        class_2680 replacementState = blockstate.method_28498(class_2741.field_12508) && blockstate.method_11654(class_2741.field_12508) ? class_2246.field_10382.method_9564() : class_2246.field_10124.method_9564();
+        worldIn.method_8652(blockpos, replacementState, 35);
         worldIn.method_8444(player, 2001, blockpos, class_2248.method_9507(blockstate));
       }
     }
