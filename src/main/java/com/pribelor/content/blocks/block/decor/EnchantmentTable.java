@@ -58,10 +58,10 @@ public class EnchantmentTable extends class_2331 {
     public class_3908 method_17454(class_2680 state, class_1937 worldIn, class_2338 pos) {
         class_2586 tileentity = worldIn.method_8321(pos);
         if (tileentity instanceof ModdedEnchantingTableTileEntity) {
-            class_2561 ITextComponent = ((class_1275) tileentity).method_5476();
+            class_2561 title = ((class_1275) tileentity).method_5476();
             return new class_747((syncId, inventory, player) -> {
                 return new ModdedEnchantingTableMenu(syncId, inventory, class_3914.method_17392(worldIn, pos));
-            }, ITextComponent);
+            }, title);
         }
         return null;
     }
