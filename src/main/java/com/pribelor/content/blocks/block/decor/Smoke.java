@@ -63,8 +63,8 @@ public class Smoke extends class_2248 {
         // Marker particles appear only while the local player's method_6047 stack is this block's
         // item, two per tick at the block centre.
         class_1799 itemstack = class_310.method_1551().field_1724.method_6047();
-        boolean flag = !itemstack.method_7960() && itemstack.method_7909() == this.method_8389();
-        if (flag) {
+        boolean holdingOwnItem = !itemstack.method_7960() && itemstack.method_7909() == this.method_8389();
+        if (holdingOwnItem) {
             for (int i = 0; i < 2; i++) {
                 worldIn.method_8406(class_2398.field_11239, pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D, 0.0D, 0.00001, 0.0D);
             }
