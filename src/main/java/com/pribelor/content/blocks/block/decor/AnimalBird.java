@@ -112,7 +112,7 @@ public class AnimalBird extends class_2237 {
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 level, class_2680 state, class_2591<T> blockEntityType) {
         if (level.field_9236) {
-            return method_31618(blockEntityType, TileEntityTypes.ANIMAL, (level1, pos, blockState, blockEntity) -> AnimalTileEntity.particleTick(level1, pos, blockState, (AnimalTileEntity) blockEntity));
+            return method_31618(blockEntityType, TileEntityTypes.ANIMAL, (clientLevel, pos, blockState, blockEntity) -> AnimalTileEntity.particleTick(clientLevel, pos, blockState, (AnimalTileEntity) blockEntity));
         }
 
         return super.method_31645(level, state, blockEntityType);
