@@ -39,15 +39,15 @@ public class SmallDoor extends WaterloggedHorizontalDirectionalShape{
     public class_265 getShape(class_2680 state) {
         // Toggle 1 ignores the hinge: facings field_11034 and field_11039 use axisShapes entry 0,
         // and every other facing uses entry 2.
-        if ((Integer)state.method_11654(HorizontalDirectionalWaterloggedToggle2.TOGGLE) == 1) {
-            return switch ((class_2350) state.method_11654(DIRECTION)) {
+        if (state.method_11654(HorizontalDirectionalWaterloggedToggle2.TOGGLE) == 1) {
+            return switch (state.method_11654(DIRECTION)) {
                 case field_11034, field_11039 -> BlockVoxelShapes.axisShapes.get(0);
                 default -> BlockVoxelShapes.axisShapes.get(2);
             };
         }
         // Example: facing field_11034 with HINGE field_12588 gives NORTH_SHAPE, and the other
         // hinge gives SOUTH_SHAPE.
-        return switch ((class_2350) state.method_11654(DIRECTION)) {
+        return switch (state.method_11654(DIRECTION)) {
             case field_11034 -> state.method_11654(HINGE) == class_2750.field_12588 ?
                     VerticalSlab.NORTH_SHAPE[0] : VerticalSlab.SOUTH_SHAPE[0];
             case field_11039 -> state.method_11654(HINGE) == class_2750.field_12588 ?
@@ -75,24 +75,24 @@ public class SmallDoor extends WaterloggedHorizontalDirectionalShape{
      * negative one gives field_12586.
      */
     private class_2750 getHingeSide(class_1750 context) {
-        class_1922 places = context.method_8045();
+        class_1922 world = context.method_8045();
         class_2338 pos = context.method_8037();
         class_2350 dir = context.method_8042();
         class_2338 abovePos = pos.method_10084();
         class_2350 left = dir.method_10160();
         class_2338 leftPos = pos.method_10093(left);
-        class_2680 leftState = places.method_8320(leftPos);
+        class_2680 leftState = world.method_8320(leftPos);
         class_2338 aboveLeftPos = abovePos.method_10093(left);
-        class_2680 aboveLeftState = places.method_8320(aboveLeftPos);
+        class_2680 aboveLeftState = world.method_8320(aboveLeftPos);
         class_2350 right = dir.method_10170();
         class_2338 rightPos = pos.method_10093(right);
-        class_2680 rightState = places.method_8320(rightPos);
+        class_2680 rightState = world.method_8320(rightPos);
         class_2338 aboveRightPos = abovePos.method_10093(right);
-        class_2680 aboveRightState = places.method_8320(aboveRightPos);
-        int value = (leftState.method_26234(places, leftPos) ? -1 : 0) +
-                (aboveLeftState.method_26234(places, aboveLeftPos) ? -1 : 0) +
-                (rightState.method_26234(places, rightPos) ? 1 : 0) +
-                (aboveRightState.method_26234(places, aboveRightPos) ? 1 : 0);
+        class_2680 aboveRightState = world.method_8320(aboveRightPos);
+        int value = (leftState.method_26234(world, leftPos) ? -1 : 0) +
+                (aboveLeftState.method_26234(world, aboveLeftPos) ? -1 : 0) +
+                (rightState.method_26234(world, rightPos) ? 1 : 0) +
+                (aboveRightState.method_26234(world, aboveRightPos) ? 1 : 0);
         if (value > 0) {
             return class_2750.field_12588;
         }
