@@ -37,10 +37,10 @@ public class InvisibleLight extends Cube {
     public void method_9496(class_2680 stateIn, class_1937 world, class_2338 pos, class_5819 rand) {
         // Particles show only when the held stack is non-empty and its item is this block's own
         // item.
-        class_1799 itemstack = class_310.method_1551().field_1724.method_6047();
+        class_1799 heldStack = class_310.method_1551().field_1724.method_6047();
 
-        boolean flag = !itemstack.method_7960() && itemstack.method_7909() == this.method_8389();
-        if (flag) {
+        boolean holdingOwnItem = !heldStack.method_7960() && heldStack.method_7909() == this.method_8389();
+        if (holdingOwnItem) {
             for(int i = 0; i < 2; ++i) {
                 // Two particles at the block centre (coordinate + 0.5) with an almost zero upward
                 // speed of 1.0E-5.

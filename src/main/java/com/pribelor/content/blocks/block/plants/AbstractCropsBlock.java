@@ -93,14 +93,14 @@ public abstract class AbstractCropsBlock extends class_2302 {
 
 	@Override
 	public void method_9826(class_1937 worldIn, class_2338 pos, class_2680 state) {
-		int i = this.method_9829(state) + this.method_9831(worldIn);
-		int j = this.method_9827();
+		int age = this.method_9829(state) + this.method_9831(worldIn);
+		int maxAge = this.method_9827();
 		// Clamps to the maximum age. For example, age 5 plus 4 with a maximum of 7 stores 7.
-		if (i > j) {
-			i = j;
+		if (age > maxAge) {
+			age = maxAge;
 		}
 
-		worldIn.method_8652(pos, state.method_11657(field_10835, i), 2);
+		worldIn.method_8652(pos, state.method_11657(field_10835, age), 2);
 	}
 
 	@Override

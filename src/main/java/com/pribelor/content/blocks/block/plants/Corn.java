@@ -62,16 +62,16 @@ public class Corn extends Crops {
 		class_2338 down = pos.method_10074();
 		class_2680 blockStateUp = reader.method_8320(up);
 		class_2680 blockStateDown = reader.method_8320(down);
-		int layerBlockState = 8;
+		int layers = 8;
 		if (blockStateDown.method_28498(Layer.LAYERS) || blockStateDown.method_28498(Slab.LAYERS) || blockStateDown.method_28498(Bush.LAYERS)) {
 			// Read through AbstractCropsBlock.LAYERS, which matches Bush.LAYERS. Layer and slab
 			// reads depend on sharing it too.
-			layerBlockState = blockStateDown.method_11654(LAYERS);
+			layers = blockStateDown.method_11654(LAYERS);
 		} else if (blockStateUp.method_28498(Layer.LAYERS) || blockStateUp.method_28498(Slab.LAYERS) || blockStateUp.method_28498(Bush.LAYERS)) {
-			layerBlockState = blockStateUp.method_11654(LAYERS);
+			layers = blockStateUp.method_11654(LAYERS);
 		}
 		// Only placement looks upward. The inherited method_9559 looks only below, so the next
 		// neighbour update can reset a height taken from above to 8.
-		return super.method_9605(context).method_11657(LAYERS, layerBlockState);
+		return super.method_9605(context).method_11657(LAYERS, layers);
 	}
 }
