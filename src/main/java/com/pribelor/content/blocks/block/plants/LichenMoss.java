@@ -49,10 +49,10 @@ public class LichenMoss extends AbstractBush implements Waterloggable {
     }
 
     @Override
-    public class_2680 method_9605(class_1750 pContext) {
-        class_1922 reader = pContext.method_8045();
-        class_2338 pos = pContext.method_8037();
-        class_3610 fluidState = pContext.method_8045().method_8316(pContext.method_8037());
+    public class_2680 method_9605(class_1750 context) {
+        class_1922 reader = context.method_8045();
+        class_2338 pos = context.method_8037();
+        class_3610 fluidState = context.method_8045().method_8316(context.method_8037());
         class_2338 north = pos.method_10095();
         class_2338 east = pos.method_10078();
         class_2338 south = pos.method_10072();
@@ -66,7 +66,7 @@ public class LichenMoss extends AbstractBush implements Waterloggable {
         // Each neighbour is tested on the face that points back at this block: the north block on
         // its south face, the block below on its up face. Waterlogged is set only when the fluid
         // is exactly class_3612.field_15910; any other fluid leaves it false.
-        return Objects.requireNonNull(super.method_9605(pContext)).method_11657(NORTH, northState.method_26206(reader,
+        return Objects.requireNonNull(super.method_9605(context)).method_11657(NORTH, northState.method_26206(reader,
                 north, class_2350.field_11035)).method_11657(EAST, eastState.method_26206(reader, east, class_2350.field_11039)).method_11657(SOUTH, southState.method_26206(reader, south, class_2350.field_11043)).method_11657(WEST,
                   westState.method_26206(reader, west, class_2350.field_11034)).method_11657(DOWN, downState.method_26206(reader, down, class_2350.field_11036)).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }

@@ -17,8 +17,8 @@ import net.minecraft.class_4970;
 @Render(RenderLayer.CUTOUT)
 public class YoungTree extends Bush {
 
-    public YoungTree(class_4970.class_2251 props) {
-        super(props);
+    public YoungTree(class_4970.class_2251 properties) {
+        super(properties);
     }
 
     /**

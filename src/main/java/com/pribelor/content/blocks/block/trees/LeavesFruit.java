@@ -77,9 +77,9 @@ public class LeavesFruit extends class_2302 {
     }
 
     @Override
-    public class_2680 method_9559(class_2680 state, class_2350 facing, class_2680 state1, class_1936 world, class_2338 pos, class_2338 pos1) {
+    public class_2680 method_9559(class_2680 state, class_2350 facing, class_2680 facingState, class_1936 world, class_2338 pos, class_2338 facingPos) {
         // For example, a log neighbour gives 0 + 1 = 1. A neighbour at DISTANCE 3 gives 4.
-        int distance = getDistance(state1) + 1;
+        int distance = getDistance(facingState) + 1;
 
         // No tick is scheduled only when the neighbour gives distance 1 and this block already
         // stores 1. The state itself is returned unchanged.
@@ -124,8 +124,8 @@ public class LeavesFruit extends class_2302 {
     }
 
     @Override
-    protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateList) {
-        stateList.method_11667(new class_2769[]{DISTANCE, PERSISTENT, field_10835});
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(new class_2769[]{DISTANCE, PERSISTENT, field_10835});
     }
 
     @Override
