@@ -45,9 +45,9 @@ public class InvisibleLight extends Cube {
                 // Two particles at the block centre (coordinate + 0.5) with an almost zero upward
                 // speed of 1.0E-5.
                 world.method_8406(new class_2388(class_2398.field_35434, stateIn),
-                        (double)pos.method_10263() + 0.5D,
-                         (double)pos.method_10264() + 0.5D,
-                         (double)pos.method_10260() + 0.5D, 0D, 1.0E-5D, 0D);
+                        pos.method_10263() + 0.5D,
+                         pos.method_10264() + 0.5D,
+                         pos.method_10260() + 0.5D, 0D, 1.0E-5D, 0D);
             }
         }
     }

@@ -37,7 +37,7 @@ public class LichenMoss extends AbstractBush implements Waterloggable {
     protected static final Map<class_2350, class_2746> PROPERTY_BY_DIRECTION = class_2429.field_11329
             .entrySet()
             .stream()
-            .filter((entry) -> ((class_2350) entry.getKey()).method_10166().method_10179())
+            .filter((entry) -> entry.getKey().method_10166().method_10179())
             .collect(class_156.method_664());
 
     public LichenMoss(class_4970.class_2251 properties) {

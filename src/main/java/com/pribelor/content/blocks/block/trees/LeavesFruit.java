@@ -54,7 +54,7 @@ public class LeavesFruit extends class_2302 {
 
         // The default state is DISTANCE 7, not persistent, field_10835 0. All three must be
         // registered in method_9515, or these sets fail.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(DISTANCE, 7)).method_11657(PERSISTENT, false)).method_11657(field_10835, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(DISTANCE, 7).method_11657(PERSISTENT, false).method_11657(field_10835, 0));
     }
 
     @Override
@@ -68,7 +68,7 @@ public class LeavesFruit extends class_2302 {
     }
 
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 rand) {
-        if (!(Boolean)state.method_11654(PERSISTENT) && (Integer)state.method_11654(DISTANCE) == 7) {
+        if (!state.method_11654(PERSISTENT) && state.method_11654(DISTANCE) == 7) {
         }
     }
 
@@ -83,7 +83,7 @@ public class LeavesFruit extends class_2302 {
 
         // No tick is scheduled only when the neighbour gives distance 1 and this block already
         // stores 1. The state itself is returned unchanged.
-        if (distance != 1 || (Integer)state.method_11654(DISTANCE) != distance) {
+        if (distance != 1 || state.method_11654(DISTANCE) != distance) {
             world.method_39279(pos, this, 1);
         }
 
@@ -109,7 +109,7 @@ public class LeavesFruit extends class_2302 {
             }
         }
 
-        return (class_2680)state.method_11657(DISTANCE, distance);
+        return state.method_11657(DISTANCE, distance);
     }
 
     private static int getDistance(class_2680 neighbor) {
@@ -119,7 +119,7 @@ public class LeavesFruit extends class_2302 {
         } else {
             // Vanilla leaves and fruit leaves share the DISTANCE property, so both can be read the
             // same way. Any other block counts as 7.
-            return !(neighbor.method_26204() instanceof class_2397) && !(neighbor.method_26204() instanceof LeavesFruit) ? 7 : (Integer)neighbor.method_11654(DISTANCE);
+            return !(neighbor.method_26204() instanceof class_2397) && !(neighbor.method_26204() instanceof LeavesFruit) ? 7 : neighbor.method_11654(DISTANCE);
         }
     }
 
@@ -132,7 +132,7 @@ public class LeavesFruit extends class_2302 {
     public class_2680 method_9605(class_1750 context) {
         // Player-placed blocks are persistent. Their distance is computed from the neighbours at
         // the placement position.
-        return updateDistance((class_2680)this.method_9564().method_11657(PERSISTENT, true), context.method_8045(), context.method_8037());
+        return updateDistance(this.method_9564().method_11657(PERSISTENT, true), context.method_8045(), context.method_8037());
     }
 
     @Override
@@ -165,7 +165,7 @@ public class LeavesFruit extends class_2302 {
             } else {
                 // field_10835 is reset to 0 before the drop. Flag 3 sends the change to neighbours
                 // and clients.
-                state = (class_2680)state.method_11657(field_10835, 0);
+                state = state.method_11657(field_10835, 0);
                 level.method_8652(blockPos, state, 3);
                 dropFruit(level, blockPos, state);
                 return class_1269.field_5812;
@@ -184,7 +184,7 @@ public class LeavesFruit extends class_2302 {
             double offsetY = (double)(world.field_9229.method_43057() * 0.7F) + (double)0.060000002F + 0.6;
             double offsetZ = (double)(world.field_9229.method_43057() * 0.7F) + (double)0.15000001F;
             class_1799 itemStack = new class_1799(this.fruit, 1);
-            class_1542 itemEntity = new class_1542(world, (double)pos.method_10263() + offsetX, (double)pos.method_10264() + offsetY, (double)pos.method_10260() + offsetZ, itemStack);
+            class_1542 itemEntity = new class_1542(world, pos.method_10263() + offsetX, pos.method_10264() + offsetY, pos.method_10260() + offsetZ, itemStack);
             // The pickup delay is set so the drop is not collected the moment it spawns.
             itemEntity.method_6988();
             world.method_8649(itemEntity);

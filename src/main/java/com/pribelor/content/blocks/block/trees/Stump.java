@@ -52,9 +52,9 @@ public class Stump extends Pillar {
         // When the block below matches, this returns early with DOWN true and skips Pillar's
         // update. Any other block below sets DOWN back to false.
         if (down.method_26204() instanceof Layer || (down.method_26204() instanceof Slab && down.method_11654(Slab.TYPE_UPDOWN) == class_2760.field_12617 )) {
-            return (class_2680)stateIn.method_11657(DOWN, true);
+            return stateIn.method_11657(DOWN, true);
         }
-        return (class_2680)super.method_9559(stateIn, facing, facingState, worldIn, currentPos, facingPos).method_11657(DOWN, false);
+        return super.method_9559(stateIn, facing, facingState, worldIn, currentPos, facingPos).method_11657(DOWN, false);
     }
 
     @Override
@@ -82,10 +82,10 @@ public class Stump extends Pillar {
             if (layers == 3) {
                 return this.fullBlock.method_9564();
             }
-            return (class_2680)currentState.method_11657(LAYERS, Math.min(3, layers + 1));
+            return currentState.method_11657(LAYERS, Math.min(3, layers + 1));
         }
         // New stumps take DOWN from the block below at placement time.
-        return (class_2680)super.method_9605(context).method_11657(DOWN, isDown);
+        return super.method_9605(context).method_11657(DOWN, isDown);
     }
 
     @Override
