@@ -180,9 +180,9 @@ public class LeavesFruit extends class_2302 {
             float spread = 0.7F;
             // nextFloat is in [0, 1), so X and Z land between 0.15 and 0.85 inside the block. Y
             // lands between 0.66 and 1.36 above its base.
-            double offsetX = (double)(world.field_9229.method_43057() * 0.7F) + (double)0.15000001F;
-            double offsetY = (double)(world.field_9229.method_43057() * 0.7F) + (double)0.060000002F + 0.6;
-            double offsetZ = (double)(world.field_9229.method_43057() * 0.7F) + (double)0.15000001F;
+            double offsetX = (double)(world.field_9229.method_43057() * spread) + (double)0.15000001F;
+            double offsetY = (double)(world.field_9229.method_43057() * spread) + (double)0.060000002F + 0.6;
+            double offsetZ = (double)(world.field_9229.method_43057() * spread) + (double)0.15000001F;
             class_1799 itemStack = new class_1799(this.fruit, 1);
             class_1542 itemEntity = new class_1542(world, pos.method_10263() + offsetX, pos.method_10264() + offsetY, pos.method_10260() + offsetZ, itemStack);
             // The pickup delay is set so the drop is not collected the moment it spawns.
