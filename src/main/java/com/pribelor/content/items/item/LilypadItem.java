@@ -50,18 +50,18 @@ public class LilypadItem extends class_1841 {
                 // neighbouring face must pass. Otherwise use fails with field_5814 and nothing is
                 // placed.
                 if (worldIn.method_8505(playerIn, blockpos) && playerIn.method_7343(blockpos.method_10093(direction), direction, itemstack)) {
-                    class_2338 blockpos1 = blockpos.method_10084();
+                    class_2338 abovePos = blockpos.method_10084();
                     class_2680 blockstate = worldIn.method_8320(blockpos);
                     class_3614 material = blockstate.method_26207();
-                    class_3610 ifluidstate = worldIn.method_8316(blockpos);
+                    class_3610 fluidState = worldIn.method_8316(blockpos);
                     // The main path needs water fluid or material field_15958 at the hit position
                     // and free space above it. Only this path fires the criterion.
-                    if ((ifluidstate.method_15772() == class_3612.field_15910 || material == class_3614.field_15958) && worldIn.method_22347(blockpos1)) {
+                    if ((fluidState.method_15772() == class_3612.field_15910 || material == class_3614.field_15958) && worldIn.method_22347(abovePos)) {
                         // Flag 11 is 1 + 2 + 8, so neighbours are updated and the change is sent
                         // to clients.
-                        worldIn.method_8652(blockpos1, this.blockIn.method_9564(), 11);
+                        worldIn.method_8652(abovePos, this.blockIn.method_9564(), 11);
                         if (playerIn instanceof class_3222) {
-                            class_174.field_1191.method_9087((class_3222) playerIn, blockpos1, itemstack);
+                            class_174.field_1191.method_9087((class_3222) playerIn, abovePos, itemstack);
                         }
                         if (!playerIn.method_31549().field_7477) {
                             // Players whose abilities have field_7477 set keep the stack
@@ -72,8 +72,8 @@ public class LilypadItem extends class_1841 {
                         // The sound plays at the targeted block, not at the placed block above it.
                         worldIn.method_8396(playerIn, blockpos, class_3417.field_15173, class_3419.field_15245, 1.0F, 1.0F);
                         return new class_1271<>(class_1269.field_5812, itemstack);
-                    } else if (worldIn.method_22347(blockpos1)) {
-                        worldIn.method_8652(blockpos1, this.blockIn.method_9564(), 11);
+                    } else if (worldIn.method_22347(abovePos)) {
+                        worldIn.method_8652(abovePos, this.blockIn.method_9564(), 11);
                         if (!playerIn.method_31549().field_7477) {
                             itemstack.method_7934(1);
                         }
