@@ -50,29 +50,29 @@ public class ScaffoldingItem extends class_3734 {
             }
 
             int i = 0;
-            class_2338.class_2339 blockpos$mutable = blockpos.method_25503().method_10098(direction);
+            class_2338.class_2339 mutablePos = blockpos.method_25503().method_10098(direction);
 
             // Walks along direction over same-block positions. i only advances on steps whose axis
             // passes method_10179, so at most 7 such steps are taken.
             while (i < 7) {
                 // On the server a position failing method_24794 ends the walk. A server player at
-                // or above height j gets a red "build.tooHigh" message with j.
-                if (!world.field_9236 && !world.method_24794(blockpos$mutable)) {
+                // or above height topY gets a red "build.tooHigh" message with topY.
+                if (!world.field_9236 && !world.method_24794(mutablePos)) {
                     class_1657 playerentity = context.method_8036();
-                    int j = world.method_31600();
-                    if (playerentity instanceof class_3222 && blockpos$mutable.method_10264() >= j) {
-                        class_7439 spackettitle = new class_7439(
-                                class_2561.method_43469("build.tooHigh", new Object[] { j }).method_27692(class_124.field_1061),
+                    int topY = world.method_31600();
+                    if (playerentity instanceof class_3222 && mutablePos.method_10264() >= topY) {
+                        class_7439 packet = new class_7439(
+                                class_2561.method_43469("build.tooHigh", new Object[] { topY }).method_27692(class_124.field_1061),
                                 false
                         );
-                        ((class_3222) playerentity).field_13987.method_14364(spackettitle);
+                        ((class_3222) playerentity).field_13987.method_14364(packet);
                     }
                     break;
                 }
 
-                blockstate = world.method_8320(blockpos$mutable);
+                blockstate = world.method_8320(mutablePos);
                 if (blockstate.method_26204() == this.method_7711()) {
-                    blockpos$mutable.method_10098(direction);
+                    mutablePos.method_10098(direction);
                     if (direction.method_10166().method_10179()) {
                         ++i;
                     }
@@ -80,7 +80,7 @@ public class ScaffoldingItem extends class_3734 {
                     // The first position that is not this block ends the walk. Placement goes
                     // there only if that block accepts this context.
                     if (blockstate.method_26166(context)) {
-                        return class_1750.method_16355(context, blockpos$mutable, direction);
+                        return class_1750.method_16355(context, mutablePos, direction);
                     }
                     break;
                 }
