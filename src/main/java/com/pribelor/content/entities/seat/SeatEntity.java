@@ -78,10 +78,10 @@ public class SeatEntity extends class_1297
     }
     
     @Override
-    protected boolean method_5860(class_1297 player)
+    protected boolean method_5860(class_1297 passenger)
     {
         // Only players may ride.
-        return player instanceof class_1657;
+        return passenger instanceof class_1657;
     }
     
     @Override
