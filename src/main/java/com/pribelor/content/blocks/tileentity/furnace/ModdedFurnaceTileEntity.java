@@ -30,8 +30,8 @@ public class ModdedFurnaceTileEntity extends class_2609
     }
     
     @Override
-    protected class_1703 method_5465(int id, class_1661 player)
+    protected class_1703 method_5465(int id, class_1661 inventory)
     {
-        return new class_3858(id, player, this, this.field_17374);
+        return new class_3858(id, inventory, this, this.field_17374);
     }
 }
