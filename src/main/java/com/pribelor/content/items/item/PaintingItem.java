@@ -63,14 +63,14 @@ public class PaintingItem extends class_1792 implements PaintingHolder {
 
     @Override
     public class_2561 method_7864(class_1799 stack) {
-        class_2487 painting = stack.method_7969();
-        if (painting == null) {
+        class_2487 tag = stack.method_7969();
+        if (tag == null) {
             return super.method_7864(stack);
         }
 
         // A missing compound or key reads as an empty compound or an empty string, so absent ids
         // end up as "".
-        class_2487 data = painting.method_10562("Painting");
+        class_2487 data = tag.method_10562("Painting");
         String typeName = data.method_10558("TypeID");
         String artName = data.method_10558("ArtID");
         ModPainting type = ModPainting.fromId(typeName);
