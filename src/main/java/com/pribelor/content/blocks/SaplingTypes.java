@@ -6,8 +6,7 @@ import net.minecraft.class_2248;
 
 /**
  * Each method passes a fixed id in the conquest namespace to Provider.block. The id must match the
- * registered block name exactly. Note that chestNut maps to the horse_chestnut id, not a chestnut
- * one.
+ * registered block name exactly.
  */
 public class SaplingTypes {
 
@@ -47,7 +46,7 @@ public class SaplingTypes {
         return Provider.block("conquest:goat_willow_tree_sapling");
     }
 
-    public static Provider<class_2248> chestNut() {
+    public static Provider<class_2248> horseChestnut() {
         return Provider.block("conquest:horse_chestnut_tree_sapling");
     }
 }
