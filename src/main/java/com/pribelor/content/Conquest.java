@@ -19,7 +19,7 @@ import com.pribelor.content.blocks.block.lights.InvisibleLight;
 import com.pribelor.content.blocks.block.lights.LightSource;
 import com.pribelor.content.blocks.block.lights.LightSourceToggle3;
 import com.pribelor.content.blocks.block.lights.LightSourceToggle5;
-import com.pribelor.content.blocks.block.pipes.t_Flange;
+import com.pribelor.content.blocks.block.pipes.Flange;
 import com.pribelor.content.blocks.block.topography.Cloud;
 import com.pribelor.content.blocks.block.topography.Soulsand;
 import com.pribelor.content.blocks.block.tracery.GlassTracery;
@@ -114,7 +114,7 @@ public class Conquest implements ModInitializer {
         VanillaProps.metal().group(ModGroups.LIGHTING).name("oil_lamp").manual().solid(false).light(state -> state.method_11654(LightSource.LIGHT_0_3) * 5).register(of(LightSource.class));
         VanillaProps.metal().group(ModGroups.LIGHTING).name("wall_lantern").manual().solid(false).light(state -> state.method_11654(LightSourceToggle3.LIGHT_0_3) * 5).with("hitBox", BlockVoxelShapes.cubePartialShape).register(of(LightSourceToggle3.class));
         VanillaProps.metal().group(ModGroups.LIGHTING).name("hanging_lantern").manual().solid(false).light(state -> state.method_11654(LightSourceToggle5.LIGHT_0_3) * 5).with("hitBox", BlockVoxelShapes.cubePartialShape).register(of(LightSourceToggle5.class));
-        VanillaProps.metal().group(ModGroups.METAL).name("iron_pipe_flange").manual().solid(false).register(of(t_Flange.class));
+        VanillaProps.metal().group(ModGroups.METAL).name("iron_pipe_flange").manual().solid(false).register(of(Flange.class));
         VanillaProps.cloth().group(ModGroups.WATER_AND_AIR).name("cloud").solid(false).register(of(Cloud.class));
         VanillaProps.sand().group(ModGroups.SAND_AND_GRAVEL).name("soul_soil").register(of(Soulsand.class));
         TileEntityTypes.register();

@@ -43,7 +43,7 @@ public class BlockVoxelShapes {
     public static final List<class_265> stairBottomShapes = turned(box(0, 0, 0, 16, 8, 16), box(0, 8, 0, 16, 16, 8));
     public static final List<class_265> stairTopShapes = turned(box(0, 8, 0, 16, 16, 16), box(0, 0, 0, 16, 8, 8));
     /** Four facings for each of four pipe pieces: straight, a bend, a tee and a cross. */
-    public static final List<class_265> t_FlangeShapes = concat(
+    public static final List<class_265> flangeShapes = concat(
             turned(box(5, 5, 0, 11, 11, 16)),
             turned(box(5, 5, 0, 11, 11, 11), box(5, 5, 5, 16, 11, 11)),
             turned(box(5, 5, 0, 11, 11, 16), box(5, 5, 5, 16, 11, 11)),

@@ -12,10 +12,10 @@ import net.minecraft.class_2769;
 
 /**
  * Shape lookup keyed by TOGGLE and facing. Each TOGGLE value owns a block of four entries in
- * t_FlangeShapes, so the list must hold at least 16.
+ * flangeShapes, so the list must hold at least 16.
  */
-public class t_Flange extends HorizontalDirectionalWaterloggedToggle4 {
-	public t_Flange(Props props) {
+public class Flange extends HorizontalDirectionalWaterloggedToggle4 {
+	public Flange(Props props) {
 		super(props);
 	}
 
@@ -30,47 +30,47 @@ public class t_Flange extends HorizontalDirectionalWaterloggedToggle4 {
 				// gives index 14.
 				switch (state.method_11654(WaterloggedHorizontalDirectionalShape.DIRECTION)) {
 					case field_11034:
-						return BlockVoxelShapes.t_FlangeShapes.get(9);
+						return BlockVoxelShapes.flangeShapes.get(9);
 					case field_11035:
-						return BlockVoxelShapes.t_FlangeShapes.get(10);
+						return BlockVoxelShapes.flangeShapes.get(10);
 					case field_11039:
-						return BlockVoxelShapes.t_FlangeShapes.get(11);
+						return BlockVoxelShapes.flangeShapes.get(11);
 					default:
-						return BlockVoxelShapes.t_FlangeShapes.get(8);
+						return BlockVoxelShapes.flangeShapes.get(8);
 				}
 			case 3:
 				switch (state.method_11654(WaterloggedHorizontalDirectionalShape.DIRECTION)) {
 					case field_11034:
-						return BlockVoxelShapes.t_FlangeShapes.get(5);
+						return BlockVoxelShapes.flangeShapes.get(5);
 					case field_11035:
-						return BlockVoxelShapes.t_FlangeShapes.get(6);
+						return BlockVoxelShapes.flangeShapes.get(6);
 					case field_11039:
-						return BlockVoxelShapes.t_FlangeShapes.get(7);
+						return BlockVoxelShapes.flangeShapes.get(7);
 					default:
-						return BlockVoxelShapes.t_FlangeShapes.get(4);
+						return BlockVoxelShapes.flangeShapes.get(4);
 				}
 			case 4:
 				switch (state.method_11654(WaterloggedHorizontalDirectionalShape.DIRECTION)) {
 					case field_11034:
-						return BlockVoxelShapes.t_FlangeShapes.get(13);
+						return BlockVoxelShapes.flangeShapes.get(13);
 					case field_11035:
-						return BlockVoxelShapes.t_FlangeShapes.get(14);
+						return BlockVoxelShapes.flangeShapes.get(14);
 					case field_11039:
-						return BlockVoxelShapes.t_FlangeShapes.get(15);
+						return BlockVoxelShapes.flangeShapes.get(15);
 					default:
-						return BlockVoxelShapes.t_FlangeShapes.get(12);
+						return BlockVoxelShapes.flangeShapes.get(12);
 				}
 
 		}
 		switch (state.method_11654(WaterloggedHorizontalDirectionalShape.DIRECTION)) {
 			case field_11034:
-				return BlockVoxelShapes.t_FlangeShapes.get(1);
+				return BlockVoxelShapes.flangeShapes.get(1);
 			case field_11035:
-				return BlockVoxelShapes.t_FlangeShapes.get(2);
+				return BlockVoxelShapes.flangeShapes.get(2);
 			case field_11039:
-				return BlockVoxelShapes.t_FlangeShapes.get(3);
+				return BlockVoxelShapes.flangeShapes.get(3);
 			default:
-				return BlockVoxelShapes.t_FlangeShapes.get(0);
+				return BlockVoxelShapes.flangeShapes.get(0);
 		}
 	}
 }
