@@ -38,9 +38,9 @@ public class ScaffoldingItem extends class_3734 {
         class_2248 block = this.method_7711();
 
         if (blockstate.method_26204() != block) {
-            // On any other block, placement is refused when Scaffolding.getDistance1 at the
+            // On any other block, placement is refused when Scaffolding.getDistance at the
             // clicked position is 7.
-            return Scaffolding.getDistance1(world, blockpos) == 7 ? null : context;
+            return Scaffolding.getDistance(world, blockpos) == 7 ? null : context;
         } else {
             class_2350 direction;
             if (context.method_8046()) {

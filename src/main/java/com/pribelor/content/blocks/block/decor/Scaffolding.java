@@ -29,7 +29,7 @@ public class Scaffolding extends class_3736 {
     public class_2680 method_9605(class_1750 context) {
         class_2338 pos = context.method_8037();
         class_1937 level = context.method_8045();
-        int distance = getDistance1(level, pos);
+        int distance = getDistance(level, pos);
         return this.method_9564()
                 .method_11657(field_16496, level.method_8316(pos).method_15772() == class_3612.field_15910)
                 .method_11657(field_16495, distance)
@@ -47,14 +47,14 @@ public class Scaffolding extends class_3736 {
 
     @Override
     public boolean method_9558(class_2680 state, class_4538 levelReader, class_2338 blockPos) {
-        return getDistance1(levelReader, blockPos) < 7;
+        return getDistance(levelReader, blockPos) < 7;
     }
 
     /**
      * The block below passes its distance down unchanged, while each horizontal neighbour adds 1.
      * Example: air below, an east neighbour at 3 and a west neighbour at 5 give 4.
      */
-    public static int getDistance1(class_1922 blockGetter, class_2338 blockPos) {
+    public static int getDistance(class_1922 blockGetter, class_2338 blockPos) {
         class_2338.class_2339 mutableblockPos = blockPos.method_25503().method_10098(class_2350.field_11033);
         class_2680 belowState = blockGetter.method_8320(mutableblockPos);
         int distance = 7;
@@ -78,7 +78,7 @@ public class Scaffolding extends class_3736 {
 
     @Override
     public void method_9588(class_2680 state, class_3218 serverLevel, class_2338 blockPos, class_5819 random) {
-        int distance = getDistance1(serverLevel, blockPos);
+        int distance = getDistance(serverLevel, blockPos);
         class_2680 newState = state.method_11657(field_16495, distance).method_11657(field_16547, shouldBeBottom(serverLevel, blockPos, distance));
         // At 7, a block that was already stored at 7 is handed to class_1540.method_40005. A block
         // that has only now reached 7 is destroyed with the true flag instead.
