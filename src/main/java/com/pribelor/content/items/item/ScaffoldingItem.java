@@ -62,7 +62,7 @@ public class ScaffoldingItem extends class_3734 {
                     int topY = world.method_31600();
                     if (playerentity instanceof class_3222 && mutablePos.method_10264() >= topY) {
                         class_7439 packet = new class_7439(
-                                class_2561.method_43469("build.tooHigh", new Object[] { topY }).method_27692(class_124.field_1061),
+                                class_2561.method_43469("build.tooHigh", topY).method_27692(class_124.field_1061),
                                 false
                         );
                         ((class_3222) playerentity).field_13987.method_14364(packet);

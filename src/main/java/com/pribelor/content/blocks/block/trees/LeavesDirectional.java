@@ -17,7 +17,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 
 @Render(RenderLayer.CUTOUT_MIPPED)
@@ -56,7 +55,7 @@ public class LeavesDirectional extends Leaves {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // This does not call super, so the inherited properties field_11199 and field_11200 must
         // be listed here. Without them, setting them during the parent's placement would fail.
-        builder.method_11667(new class_2769[]{field_11199, field_11200, DIRECTION});
+        builder.method_11667(field_11199, field_11200, DIRECTION);
     }
 
     @Override

@@ -26,7 +26,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
 import net.minecraft.class_3726;
@@ -125,7 +124,7 @@ public class LeavesFruit extends class_2302 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{DISTANCE, PERSISTENT, field_10835});
+        builder.method_11667(DISTANCE, PERSISTENT, field_10835);
     }
 
     @Override

@@ -19,7 +19,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2760;
-import net.minecraft.class_2769;
 
 @Assets(
         state = @State(name = "%s_stump", template = "parent_stump"),
@@ -91,6 +90,6 @@ public class Stump extends Pillar {
     @Override
     protected void addProperties(class_2689.class_2690<class_2248, class_2680> builder) {
         // Only LAYERS and DOWN are registered here. Every state set above must use one of them.
-        builder.method_11667(new class_2769[]{LAYERS, DOWN});
+        builder.method_11667(LAYERS, DOWN);
     }
 }
