@@ -105,8 +105,8 @@ public class SmallDoor extends WaterloggedHorizontalDirectionalShape{
             int dx = dir.method_10148();
             int dz = dir.method_10165();
             class_243 hit = context.method_17698();
-            double x = hit.field_1352 - (double) pos.method_10263();
-            double z = hit.field_1350 - (double) pos.method_10260();
+            double x = hit.field_1352 - pos.method_10263();
+            double z = hit.field_1350 - pos.method_10260();
             return dx < 0 && z < 0.5D || dx > 0 && z > 0.5D || dz < 0 && x > 0.5D || dz > 0 && x < 0.5D ?
                     class_2750.field_12588 : class_2750.field_12586;
         }
